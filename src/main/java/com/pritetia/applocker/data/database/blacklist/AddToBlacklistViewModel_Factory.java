@@ -1,0 +1,24 @@
+package com.pritetia.applocker.data.database.blacklist;
+
+import com.pritetia.applocker.repository.CallBlockerRepository;
+
+/**
+ * Builds the view model with a repository fetched from the provider each time, so every get
+ * returns a new instance.
+ */
+public final class AddToBlacklistViewModel_Factory implements e.d.d_2<AddToBlacklistViewModel> {
+    private final g.a.a<CallBlockerRepository> repositoryProvider;
+
+    public AddToBlacklistViewModel_Factory(g.a.a<CallBlockerRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public AddToBlacklistViewModel get() {
+        return new AddToBlacklistViewModel(repositoryProvider.get());
+    }
+
+    public static AddToBlacklistViewModel_Factory create(g.a.a<CallBlockerRepository> repositoryProvider) {
+        return new AddToBlacklistViewModel_Factory(repositoryProvider);
+    }
+}

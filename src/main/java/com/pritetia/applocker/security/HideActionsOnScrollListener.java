@@ -1,0 +1,78 @@
+package com.pritetia.applocker.security;
+
+import android.animation.Animator;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritetia.applocker.ui.common.animation.SimpleAnimatorListener;
+
+/**
+ * Slides a view up out of sight while the list scrolls down, and back when it scrolls up or nears
+ * the top.
+ */
+public final class HideActionsOnScrollListener extends RecyclerView.OnScrollListener {
+    private int scrolledDistance;
+    private boolean actionsHidden;
+    private boolean actionsVisible;
+    private final View view;
+    private final float threshold;
+
+    public HideActionsOnScrollListener(View view, float threshold) {
+        this.view = view;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // Running total of vertical scroll since this listener was attached; it goes back down
+        // when scrolling up.
+        scrolledDistance += dy;
+
+        // Near the top of the list the view is always brought back, whatever the scroll direction.
+        if (scrolledDistance < threshold) {
+            // actionsVisible guards against restarting the show animation on every scroll event
+            // while it runs.
+            if (view.getTranslationY() < threshold && !actionsVisible) {
+                view.animate().translationY(0.0F).setDuration(300L).setListener(new SimpleAnimatorListener() {
+                    @Override
+                    public void onAnimationEnd(Animator animator) {
+                        // Clearing the flag when the animation ends lets a later scroll start it
+                        // again.
+                        actionsVisible = false;
+                    }
+                }).start();
+                actionsVisible = true;
+                actionsHidden = false;
+            }
+            return;
+        }
+        // Past the threshold, scrolling down hides the view by moving it up by threshold pixels.
+        if (dy > 0) {
+            if (!actionsHidden) {
+                view.animate().translationY(-threshold).setDuration(300L).setListener(new SimpleAnimatorListener() {
+                    @Override
+                    public void onAnimationEnd(Animator animator) {
+                        // Clearing the flag when the animation ends lets a later downward scroll
+                        // hide the view again.
+                        actionsHidden = false;
+                    }
+                }).start();
+                actionsHidden = true;
+                actionsVisible = false;
+            }
+        } else if (!actionsVisible) {
+            view.animate().translationY(0.0F).setDuration(300L).setListener(new SimpleAnimatorListener() {
+                @Override
+                public void onAnimationEnd(Animator animator) {
+                    // Clearing the flag when the animation ends lets a later upward scroll show
+                    // the view again.
+                    actionsVisible = false;
+                }
+            }).start();
+            actionsVisible = true;
+            actionsHidden = false;
+        }
+    }
+}

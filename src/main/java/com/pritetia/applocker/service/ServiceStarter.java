@@ -1,0 +1,30 @@
+package com.pritetia.applocker.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import h.w.d.j_2;
+
+public final class ServiceStarter {
+    public static final ServiceStarter instance = new ServiceStarter();
+
+    private ServiceStarter() {
+    }
+
+    /**
+     * Both branches start the same service class, so the caller does not need to know the platform
+     * level.
+     */
+    public final void start(Context context) {
+        j_2.b(context, "context");
+        // Android O and later require the service to be started in the foreground
+        if (Build.VERSION.SDK_INT >= 26) {
+            // On API 26 and above the service must go to the foreground soon after starting, or
+            // the system stops it.
+            c.g.d.a.a(context, new Intent(context, AppLockerService.class));
+        } else {
+            context.startService(new Intent(context, AppLockerService.class));
+        }
+    }
+}

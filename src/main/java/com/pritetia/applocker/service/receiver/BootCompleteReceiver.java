@@ -1,0 +1,20 @@
+package com.pritetia.applocker.service.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.pritetia.applocker.service.ServiceStarter;
+
+import h.w.d.j_2;
+
+public final class BootCompleteReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Starts the service only for the boot action, and ignores a null intent or context.
+        if (j_2.a((Object) "android.intent.action.BOOT_COMPLETED", intent != null ? (Object) intent.getAction() : (Object) null)
+                && context != null) {
+            ServiceStarter.instance.start(context);
+        }
+    }
+}

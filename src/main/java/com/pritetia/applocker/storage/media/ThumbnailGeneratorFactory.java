@@ -1,0 +1,25 @@
+package com.pritetia.applocker.storage.media;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new ThumbnailGenerator on every get().
+ */
+public final class ThumbnailGeneratorFactory implements Factory<ThumbnailGenerator> {
+   private final Provider<FileManager> fileManagerProvider;
+
+   @Override
+   public ThumbnailGenerator get() {
+      return new ThumbnailGenerator(this.fileManagerProvider.get());
+   }
+
+   public ThumbnailGeneratorFactory(Provider<FileManager> fileManagerProvider) {
+      this.fileManagerProvider = fileManagerProvider;
+   }
+
+   public static ThumbnailGeneratorFactory create(Provider<FileManager> fileManagerProvider) {
+      return new ThumbnailGeneratorFactory(fileManagerProvider);
+   }
+}

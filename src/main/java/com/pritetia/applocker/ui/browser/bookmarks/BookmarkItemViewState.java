@@ -1,0 +1,104 @@
+package com.pritetia.applocker.ui.browser.bookmarks;
+
+import com.pritetia.applocker.data.database.bookmark.BookmarkEntity;
+
+import h.w.d.j_2;
+
+import java.net.URL;
+
+/**
+ * Holds display values for one bookmark row, derived from the stored entity.
+ */
+public final class BookmarkItemViewState {
+    private final BookmarkEntity bookmarkEntity;
+
+    public BookmarkItemViewState(BookmarkEntity bookmarkEntity) {
+        j_2.b(bookmarkEntity, "bookmarkEntity");
+        this.bookmarkEntity = bookmarkEntity;
+    }
+
+    public final BookmarkEntity getBookmarkEntity() {
+        return this.bookmarkEntity;
+    }
+
+    public final String getNote() {
+        // The note text is taken from the entity's image url field.
+        return this.bookmarkEntity.getImageUrl();
+    }
+
+    public final int getNoteVisibility() {
+        boolean z = true;
+        // The note is hidden (8, GONE) when that field is empty.
+        if (this.bookmarkEntity.getImageUrl().length() <= 0) {
+            z = false;
+        }
+        return z ? 0 : 8;
+    }
+
+    public final String getHost() {
+        try {
+            // A malformed url throws MalformedURLException, which is rethrown unchecked.
+            String host = new URL(this.bookmarkEntity.getUrl()).getHost();
+            j_2.a((Object) host, "URL(bookmarkEntity.url).host");
+            return host;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final String getDisplayTitle() {
+        try {
+            String host;
+            if (this.bookmarkEntity.getDescription().length() > 0) {
+                return this.bookmarkEntity.getDescription();
+            }
+            boolean z = true;
+            if (this.bookmarkEntity.getTitle().length() <= 0) {
+                z = false;
+            }
+            if (z) {
+                host = this.bookmarkEntity.getTitle();
+            } else {
+                host = new URL(this.bookmarkEntity.getUrl()).getHost();
+            }
+            j_2.a((Object) host, "if (bookmarkEntity.title…ntity.url).host\n        }");
+            return host;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BookmarkItemViewState) {
+                BookmarkItemViewState other = (BookmarkItemViewState) obj;
+                if (j_2.a(this.bookmarkEntity, other.bookmarkEntity)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        BookmarkEntity entity = this.bookmarkEntity;
+        if (entity != null) {
+            return entity.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "BookmarkItemViewState(bookmarkEntity=" + this.bookmarkEntity + ")";
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

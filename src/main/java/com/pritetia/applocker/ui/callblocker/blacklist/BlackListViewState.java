@@ -1,0 +1,64 @@
+package com.pritetia.applocker.ui.callblocker.blacklist;
+
+import h.w.d.g_2;
+import h.w.d.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BlackListViewState {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * The list is kept as passed in, not copied.
+     */
+    private final List<BlackListItemViewState> items;
+
+    public BlackListViewState(List<BlackListItemViewState> list) {
+        j_2.b(list, "blackListViewStateList");
+        this.items = list;
+    }
+
+    public final List<BlackListItemViewState> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public String toString() {
+        return "BlackListViewState(blackListViewStateList=" + this.items + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final BlackListViewState empty() {
+            ArrayList arrayList = new ArrayList();
+            return new BlackListViewState(arrayList);
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+
+    /** VISIBLE (0) when there are no items, GONE (8) otherwise. */
+    public final int getEmptyVisibility() {
+        // 0 and 8 are View.VISIBLE and View.GONE, so a binding can use this directly as a
+        // visibility.
+        return items.isEmpty() ? 0 : 8;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Two states are equal when their item lists are equal, letting observers compare states
+        // by content.
+        return this == obj || ((obj instanceof BlackListViewState) && j_2.a((Object) this.items, (Object) ((BlackListViewState) obj).items));
+    }
+
+    @Override
+    public int hashCode() {
+        List<BlackListItemViewState> list = items;
+        return list != null ? list.hashCode() : 0;
+    }
+}

@@ -1,0 +1,74 @@
+package com.pritetia.applocker.ui.callblocker.calllogs;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * State of the call log screen. Equality and hash depend on the entry list alone.
+ */
+public final class CallLogViewState {
+
+    public static final Companion Companion = new Companion();
+
+    private final List<CallBlockerEntry> callLogsViewState;
+
+    public CallLogViewState(List<CallBlockerEntry> callLogsViewState) {
+        this.callLogsViewState = callLogsViewState;
+    }
+
+    public final List<CallBlockerEntry> getCallLogs() {
+        return callLogsViewState;
+    }
+
+    public final int getEmptyViewVisibility() {
+        // An empty list shows the empty view. Any entry hides it with GONE, so it takes no layout
+        // space.
+        return callLogsViewState.isEmpty() ? View.VISIBLE : View.GONE;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof CallLogViewState) {
+                CallLogViewState other = (CallLogViewState) o;
+                // Lists are compared element by element, so two states with equal entries are
+                // equal.
+                if (Intrinsics.areEqual(callLogsViewState, other.callLogsViewState)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        List<CallBlockerEntry> callLogs = callLogsViewState;
+        // A null list hashes to 0, which matches equals treating two null lists as equal.
+        return callLogs != null ? callLogs.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "CallLogViewState(callLogsViewState=" + callLogsViewState + ")";
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * A fresh list each call, so states from empty() never share a list.
+         */
+        public final CallLogViewState empty() {
+            ArrayList<CallBlockerEntry> emptyViewState = new ArrayList<>();
+            return new CallLogViewState(emptyViewState);
+        }
+    }
+}

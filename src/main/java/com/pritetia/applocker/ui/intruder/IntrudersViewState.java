@@ -1,0 +1,62 @@
+package com.pritetia.applocker.ui.intruder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.pritetia.applocker.R;
+
+import h.w.d.j_2;
+
+import java.util.List;
+
+public final class IntrudersViewState {
+    private final List<IntruderPhotoItemViewState> photoItems;
+
+    // 0 is View.VISIBLE, 4 is View.INVISIBLE
+    public final int getEmptyViewVisibility() {
+        // The empty page is visible only when there are no photos; otherwise it is hidden but
+        // still takes its space.
+        return photoItems.isEmpty() ? 0 : 4;
+    }
+
+    public final List<IntruderPhotoItemViewState> getPhotoItems() {
+        return photoItems;
+    }
+
+    public final String getEmptyTitle(Context context) {
+        String string = context.getString(R.string.empty_page_intruders_title);
+
+        return string;
+    }
+
+    public final String getEmptyDescription(Context context) {
+        String string = context.getString(R.string.empty_page_intruders_des);
+        return string;
+    }
+
+    public final Drawable getEmptyIcon(Context context) {
+        // Returns the drawable for the empty page icon from the given context's resources.
+        return c.g.d.a.c(context, R.drawable.ic_icon_empty_page_intruders);
+    }
+
+    public IntrudersViewState(List<IntruderPhotoItemViewState> intruderPhotoItemViewStateList) {
+        photoItems = intruderPhotoItemViewStateList;
+    }
+
+    /**
+     * Compares the whole photo list, so states holding equal files in the same order are equal.
+     */
+    public boolean equals(Object object) {
+        return this == object || object instanceof IntrudersViewState &&
+                j_2.a(photoItems, ((IntrudersViewState) object).photoItems);
+    }
+
+    public int hashCode() {
+        List<IntruderPhotoItemViewState> items = photoItems;
+        return items != null ? items.hashCode() : 0;
+    }
+
+    public String toString() {
+        return "IntrudersViewState(intruderPhotoItemViewStateList=" + photoItems + ")";
+    }
+}
