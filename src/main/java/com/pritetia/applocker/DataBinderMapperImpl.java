@@ -1,5 +1,6 @@
 package com.pritetia.applocker;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -43,6 +44,7 @@ import com.pritetia.applocker.binding.LayoutTopMainBinding;
 import com.pritetia.applocker.binding.ViewPatternOverlayBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -441,6 +443,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
     /**
      * Supplies further mappers to consult for layouts this one answers null for. The list is
      * rebuilt on each call, with a new mapper instance every time.
@@ -454,5 +471,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // some other path.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(15);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "callBlockerEntry");
+            sKeys.put(2, "fingerPrintSettings");
+            sKeys.put(3, "iconItem");
+            sKeys.put(4, "intruderCount");
+            sKeys.put(5, "intruderPhoto");
+            sKeys.put(6, "intrudersScreenModel");
+            sKeys.put(7, "loadingItem");
+            sKeys.put(8, "patternLockModel");
+            sKeys.put(9, "stealthSettings");
+            sKeys.put(10, "theme");
+            sKeys.put(11, "vaultItem");
+            sKeys.put(12, "vaultItemModel");
+            sKeys.put(13, "vaultProgressItem");
+            sKeys.put(14, "viewState");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+
+        static {
+            sKeys.put("layout/activity_backgrounds_0", com.pritetia.applocker.R.layout.activity_backgrounds);
+            sKeys.put("layout/activity_browser_0", com.pritetia.applocker.R.layout.activity_browser);
+            sKeys.put("layout/activity_call_blocker_0", com.pritetia.applocker.R.layout.activity_call_blocker);
+            sKeys.put("layout/activity_create_new_pattern_0", com.pritetia.applocker.R.layout.activity_create_new_pattern);
+            sKeys.put("layout/activity_intruders_photos_0", com.pritetia.applocker.R.layout.activity_intruders_photos);
+            sKeys.put("layout/activity_main_0", com.pritetia.applocker.R.layout.activity_main);
+            sKeys.put("layout/activity_overlay_validation_0", com.pritetia.applocker.R.layout.activity_overlay_validation);
+            sKeys.put("layout/activity_permissions_0", com.pritetia.applocker.R.layout.activity_permissions);
+            sKeys.put("layout/activity_vault_0", com.pritetia.applocker.R.layout.activity_vault);
+            sKeys.put("layout/dialog_add_to_vault_0", com.pritetia.applocker.R.layout.dialog_add_to_vault);
+            sKeys.put("layout/dialog_black_list_item_delete_0", com.pritetia.applocker.R.layout.dialog_black_list_item_delete);
+            sKeys.put("layout/dialog_bookmarks_0", com.pritetia.applocker.R.layout.dialog_bookmarks);
+            sKeys.put("layout/dialog_call_blocker_add_to_blacklist_0", com.pritetia.applocker.R.layout.dialog_call_blocker_add_to_blacklist);
+            sKeys.put("layout/dialog_privacy_policy_0", com.pritetia.applocker.R.layout.dialog_privacy_policy);
+            sKeys.put("layout/dialog_rate_us_0", com.pritetia.applocker.R.layout.dialog_rate_us);
+            sKeys.put("layout/dialog_removal_confirmation_0", com.pritetia.applocker.R.layout.dialog_removal_confirmation);
+            sKeys.put("layout/dialog_remove_from_vault_0", com.pritetia.applocker.R.layout.dialog_remove_from_vault);
+            sKeys.put("layout/dialog_usage_permission_0", com.pritetia.applocker.R.layout.dialog_usage_permission);
+            sKeys.put("layout/fragment_backgrounds_0", com.pritetia.applocker.R.layout.fragment_backgrounds);
+            sKeys.put("layout/fragment_call_blocker_blacklist_0", com.pritetia.applocker.R.layout.fragment_call_blocker_blacklist);
+            sKeys.put("layout/fragment_call_blocker_logs_0", com.pritetia.applocker.R.layout.fragment_call_blocker_logs);
+            sKeys.put("layout/fragment_security_0", com.pritetia.applocker.R.layout.fragment_security);
+            sKeys.put("layout/fragment_settings_0", com.pritetia.applocker.R.layout.fragment_settings);
+            sKeys.put("layout/fragment_vault_list_0", com.pritetia.applocker.R.layout.fragment_vault_list);
+            sKeys.put("layout/item_app_lock_list_0", com.pritetia.applocker.R.layout.item_app_lock_list);
+            sKeys.put("layout/item_background_gradient_0", com.pritetia.applocker.R.layout.item_background_gradient);
+            sKeys.put("layout/item_bookmark_0", com.pritetia.applocker.R.layout.item_bookmark);
+            sKeys.put("layout/item_call_blocker_blacklist_0", com.pritetia.applocker.R.layout.item_call_blocker_blacklist);
+            sKeys.put("layout/item_call_blocker_logs_0", com.pritetia.applocker.R.layout.item_call_blocker_logs);
+            sKeys.put("layout/item_intruders_photo_0", com.pritetia.applocker.R.layout.item_intruders_photo);
+            sKeys.put("layout/item_locked_list_header_0", com.pritetia.applocker.R.layout.item_locked_list_header);
+            sKeys.put("layout/item_vault_list_0", com.pritetia.applocker.R.layout.item_vault_list);
+            sKeys.put("layout/layout_top_main_0", com.pritetia.applocker.R.layout.layout_top_main);
+            sKeys.put("layout/view_pattern_overlay_0", com.pritetia.applocker.R.layout.view_pattern_overlay);
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.ui.callblocker.calllogs.CallBlockerEntry;
 
 /**
@@ -75,6 +76,18 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.callBlockerEntry == variableId) {
+            setCallBlockerEntry((CallBlockerEntry) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCallBlockerEntry(@Nullable CallBlockerEntry CallBlockerEntry) {
         this.callBlockerEntry = CallBlockerEntry;
         synchronized(this) {
@@ -84,6 +97,13 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -6,7 +6,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.pritetia.applocker.util.adapter.ImageLoader;
+import com.pritetia.applocker.BR;
+import com.pritetia.applocker.utils.image.ImageLoader;
 import com.pritetia.applocker.security.AppLockItemItemViewState;
 
 /**
@@ -61,6 +62,18 @@ public class IconItemViewBinding extends IconItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.iconItem == variableId) {
+            setIconItem((AppLockItemItemViewState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setIconItem(AppLockItemItemViewState iconItem) {
         this.iconItem = iconItem;
         synchronized (this) {
@@ -78,6 +91,13 @@ public class IconItemViewBinding extends IconItemBinding {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.security.AppLockItemHeaderViewState;
 
 /**
@@ -58,6 +59,18 @@ public class IntruderCountItemBinding extends IntruderCountBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.intruderCount == variableId) {
+            setIntruderCount((AppLockItemHeaderViewState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setIntruderCount(@Nullable AppLockItemHeaderViewState AppLockItemHeaderViewState) {
         this.intruderCount = AppLockItemHeaderViewState;
         synchronized(this) {
@@ -66,6 +79,13 @@ public class IntruderCountItemBinding extends IntruderCountBinding  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -84,7 +104,7 @@ public class IntruderCountItemBinding extends IntruderCountBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // read intruderCount.getTitleRes()
             if (intruderCount != null) {
-                intruderCountTitleRes = intruderCount.getTitleRes();
+                intruderCountTitleRes = intruderCount.getHeaderTextResource();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.ui.intruder.IntruderPhotoItemViewState;
 import com.pritetia.applocker.utils.image.ImageLoader;
 import com.pritetia.applocker.utils.image.ImageOptions;
@@ -62,6 +63,18 @@ public class IntruderImageBinding extends IntruderPhotoBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.intruderPhoto == variableId) {
+            setIntruderPhoto((IntruderPhotoItemViewState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setIntruderPhoto(@Nullable IntruderPhotoItemViewState IntruderPhotoItemViewState) {
         this.intruderPhoto = IntruderPhotoItemViewState;
         synchronized(this) {
@@ -70,6 +83,13 @@ public class IntruderImageBinding extends IntruderPhotoBinding  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -92,7 +112,7 @@ public class IntruderImageBinding extends IntruderPhotoBinding  {
             // read intruderPhoto.getThreatLevel()
             if (intruderPhoto != null) {
                 intruderPhotoThreatLevel = intruderPhoto.getThreatLevel();
-                intruderPhotoImageUrl = intruderPhoto.getImageUrl();
+                intruderPhotoImageUrl = intruderPhoto.getFilePath();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

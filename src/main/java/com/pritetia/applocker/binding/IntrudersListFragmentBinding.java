@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.ui.intruder.IntrudersViewState;
 import com.pritetia.applocker.utils.image.ImageLoader;
@@ -95,6 +96,18 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.intrudersScreenModel == variableId) {
+            setIntrudersScreenModel((IntrudersViewState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setIntrudersScreenModel(@Nullable IntrudersViewState IntrudersViewState) {
         this.intrudersScreenModel = IntrudersViewState;
         synchronized(this) {
@@ -103,6 +116,13 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -128,13 +148,13 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
             // does not.
             if(intrudersScreenModel != null) {
                 // read intrudersScreenModel.getSubtitle(context)
-                intrudersScreenModelSubtitle = intrudersScreenModel.getSubtitle(getRoot().getContext());
+                intrudersScreenModelSubtitle = intrudersScreenModel.getEmptyDescription(getRoot().getContext());
                 // read intrudersScreenModel.getIcon(context)
-                intrudersScreenModelGetIcon = intrudersScreenModel.getIcon(getRoot().getContext());
+                intrudersScreenModelGetIcon = intrudersScreenModel.getEmptyIcon(getRoot().getContext());
                 // read intrudersScreenModel.getTitle(context)
-                intrudersScreenModelTitle = intrudersScreenModel.getTitle(getRoot().getContext());
+                intrudersScreenModelTitle = intrudersScreenModel.getEmptyTitle(getRoot().getContext());
                 // read intrudersScreenModel.getVisibility()
-                intrudersScreenModelVisibility = intrudersScreenModel.getVisibility();
+                intrudersScreenModelVisibility = intrudersScreenModel.getEmptyViewVisibility();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

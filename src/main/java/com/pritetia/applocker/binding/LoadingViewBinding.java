@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.ui.vault.loading.LoadingItem;
 
@@ -72,6 +73,18 @@ public class LoadingViewBinding extends LoadingProgressBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.loadingItem == variableId) {
+            setLoadingItem((LoadingItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setLoadingItem(LoadingItem loadingItem) {
         this.loadingItem = loadingItem;
         synchronized (this) {
@@ -91,6 +104,13 @@ public class LoadingViewBinding extends LoadingProgressBinding {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

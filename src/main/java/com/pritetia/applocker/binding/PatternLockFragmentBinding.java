@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.andrognito.patternlockview.PatternLockView;
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.ui.pattern.PatternLockModel;
 
@@ -70,6 +71,18 @@ public class PatternLockFragmentBinding extends PatternLockBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.patternLockModel == variableId) {
+            setPatternLockModel((PatternLockModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPatternLockModel(@Nullable PatternLockModel PatternLockModel) {
         // The field is written before the flag is set, so a bind that sees the flag also sees this
         // model.
@@ -79,6 +92,13 @@ public class PatternLockFragmentBinding extends PatternLockBinding  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -6,10 +6,11 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.feature.settings.FingerPrintSettings;
 import com.pritetia.applocker.feature.settings.StealthSettings;
-import com.pritetia.applocker.util.adapter.ImageLoader;
+import com.pritetia.applocker.utils.image.ImageLoader;
 
 /**
  * Binds StealthSettings and FingerPrintSettings into the settings screen views.
@@ -98,6 +99,21 @@ public class SettingsScreenBinding extends SettingsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.stealthSettings == variableId) {
+            setStealthSettings((StealthSettings) variable);
+        }
+        else if (BR.fingerPrintSettings == variableId) {
+            setFingerPrintSettings((FingerPrintSettings) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setStealthSettings(StealthSettings stealthSettings) {
         this.stealthSettings = stealthSettings;
         synchronized (this) {
@@ -128,6 +144,13 @@ public class SettingsScreenBinding extends SettingsBinding {
             dirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.ui.theme.Theme;
 
 /**
@@ -60,6 +61,18 @@ public class ThemeItemBinding extends ThemeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.theme == variableId) {
+            setTheme((Theme) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTheme(Theme theme) {
         this.theme = theme;
         synchronized (this) {
@@ -77,6 +90,13 @@ public class ThemeItemBinding extends ThemeBinding {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

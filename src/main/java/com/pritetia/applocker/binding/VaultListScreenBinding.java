@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
-import com.pritetia.applocker.util.adapter.ImageLoader;
+import com.pritetia.applocker.utils.image.ImageLoader;
 import com.pritetia.applocker.ui.vault.list.VaultItem;
 
 /**
@@ -77,6 +78,18 @@ public class VaultListScreenBinding extends VaultListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.vaultItem == variableId) {
+            setVaultItem((VaultItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVaultItem(VaultItem vaultItem) {
         this.vaultItem = vaultItem;
         synchronized (this) {
@@ -95,6 +108,13 @@ public class VaultListScreenBinding extends VaultListBinding {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.ui.vault.progress.VaultProgressItem;
 
@@ -76,6 +77,18 @@ public class VaultLoadingBinding extends VaultProgressBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vaultProgressItem == variableId) {
+            setVaultProgressItem((VaultProgressItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVaultProgressItem(@Nullable VaultProgressItem VaultProgressItem) {
         this.vaultProgressItem = VaultProgressItem;
         synchronized(this) {
@@ -85,6 +98,13 @@ public class VaultLoadingBinding extends VaultProgressBinding  {
         // Setting the item only queues a rebind. The views change on the next executeBindings, not
         // here.
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
