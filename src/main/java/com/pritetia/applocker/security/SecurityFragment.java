@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pritetia.applocker.R;
-import com.pritetia.applocker.databinding.FragmentSecurityBinding;
-import com.pritetia.applocker.ui.BaseFragment;
+import com.pritetia.applocker.binding.FragmentSecurityBinding;
+import com.pritetia.applocker.base.BaseFragment;
 import com.pritetia.applocker.ui.browser.BrowserActivity;
 import com.pritetia.applocker.ui.callblocker.CallBlockerActivity;
 import com.pritetia.applocker.ui.common.AppLockerHelper;
@@ -17,8 +17,8 @@ import com.pritetia.applocker.ui.password.CreatePasswordDialogFragment;
 import com.pritetia.applocker.ui.security.navigation.Navigator;
 import com.pritetia.applocker.ui.theme.BackgroundsActivity;
 import com.pritetia.applocker.ui.vault.VaultActivity;
-import com.pritetia.applocker.util.binding.ViewBindingDelegate;
-import com.pritetia.applocker.util.binding.ViewBindingDelegates;
+import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
+import com.pritetia.applocker.utils.binding.ViewBindingDelegates;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;

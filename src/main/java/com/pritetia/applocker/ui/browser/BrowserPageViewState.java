@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import com.pritetia.applocker.R;
 
-import h.w.d.g_2;
-import h.w.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable state for a single browser page. State changes return new copies instead of
@@ -20,8 +20,8 @@ public final class BrowserPageViewState {
     private boolean bookmarked;
 
     public BrowserPageViewState(String url, WebPageState webPageState, int loadingProgress, boolean isBookmarked) {
-        j_2.b(url, "url");
-        j_2.b(webPageState, "webPageState");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(webPageState, "webPageState");
         this.url = url;
         this.webPageState = webPageState;
         this.loadingProgress = loadingProgress;
@@ -29,11 +29,11 @@ public final class BrowserPageViewState {
     }
 
     public final Drawable getBookmarkIcon(Context context) {
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         if (this.bookmarked) {
-            return c.g.d.a.c(context, R.drawable.ic_round_bookmark_24px);
+            return androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_round_bookmark_24px);
         }
-        return c.g.d.a.c(context, R.drawable.ic_round_bookmark_border_24px);
+        return androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_round_bookmark_border_24px);
     }
 
     public final int getLoadingProgress() {
@@ -95,8 +95,8 @@ public final class BrowserPageViewState {
     }
 
     public final BrowserPageViewState copy(String url, WebPageState webPageState, int loadingProgress, boolean isBookmarked) {
-        j_2.b(url, "url");
-        j_2.b(webPageState, "webPageState");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(webPageState, "webPageState");
         return new BrowserPageViewState(url, webPageState, loadingProgress, isBookmarked);
     }
 
@@ -105,7 +105,7 @@ public final class BrowserPageViewState {
         if (this != obj) {
             if (obj instanceof BrowserPageViewState) {
                 BrowserPageViewState other = (BrowserPageViewState) obj;
-                if (j_2.a((Object) this.url, (Object) other.url) && j_2.a(this.webPageState, other.webPageState)) {
+                if (Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual(this.webPageState, other.webPageState)) {
                     if (this.loadingProgress == other.loadingProgress) {
                         if (this.bookmarked == other.bookmarked) {
                             return true;
@@ -144,11 +144,19 @@ public final class BrowserPageViewState {
         return "BrowserPageViewState(url=" + this.url + ", webPageState=" + this.webPageState + ", loadingProgress=" + this.loadingProgress + ", isBookmarked=" + this.bookmarked + ")";
     }
 
+    public static final BrowserPageViewState empty() {
+        return Companion.empty();
+    }
+
+    public static final BrowserPageViewState request(String url, boolean isBookmarked) {
+        return Companion.request(url, isBookmarked);
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -158,7 +166,7 @@ public final class BrowserPageViewState {
         }
 
         public final BrowserPageViewState request(String url, boolean isBookmarked) {
-            j_2.b(url, "url");
+            Intrinsics.checkParameterIsNotNull(url, "url");
             // A new request begins at 0 progress in the REQUEST state.
             return new BrowserPageViewState(url, WebPageState.REQUEST, 0, isBookmarked);
         }

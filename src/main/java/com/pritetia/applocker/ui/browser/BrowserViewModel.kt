@@ -6,8 +6,8 @@ import com.pritetia.applocker.base.BaseViewModel
 import com.pritetia.applocker.data.database.bookmark.BookmarkDao
 import com.pritetia.applocker.data.database.bookmark.BookmarkEntity
 import com.pritetia.applocker.ui.browser.url.UrlResolver
-import com.pritetia.applocker.utils.extensions.addDisposable
-import com.pritetia.applocker.utils.extensions.runInBackground
+import com.pritetia.applocker.extensions.RxUtilsKt.addDisposable
+import com.pritetia.applocker.extensions.RxUtilsKt.runInBackground
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -47,7 +47,7 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
             .subscribe { isBookmark ->
                 mutableState.value =
                     BrowserPageViewState.request(
-                        UrlResolver.resolve(url),
+                        UrlResolver.instance.resolve(url),
                         isBookmark
                     )
             })
@@ -75,9 +75,8 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
                 mutableState.value?.let {
                     mutableState.value =
                         it.copy(
-                            webPageState = WebPageState.LOADED,
-                            isBookmarked = isBookmark,
-                            url = url
+                            url, WebPageState.LOADED,
+                            it.loadingProgress, isBookmark
                         )
                 }
 
@@ -99,12 +98,12 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
             val metaDataExtractorResponse = MetaDataExtractor.getMetadata(url).await()
             // A missing metadata field, or a null response, is stored as an empty string.
             val bookmarkEntity = BookmarkEntity(
-                url = url,
-                title = metaDataExtractorResponse?.title ?: "",
-                description = metaDataExtractorResponse?.description ?: "",
-                siteName = metaDataExtractorResponse?.siteName ?: "",
-                canonicalUrl = metaDataExtractorResponse?.canonicalUrl ?: "",
-                imageUrl = metaDataExtractorResponse?.imageUrl ?: ""
+                url,
+                metaDataExtractorResponse?.siteName ?: "",
+                metaDataExtractorResponse?.imageUrl ?: "",
+                metaDataExtractorResponse?.title ?: "",
+                metaDataExtractorResponse?.description ?: "",
+                ""
             )
             runInBackground {
                 bookmarkDao.insert(bookmarkEntity)
@@ -113,7 +112,7 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
         // The flag is set at once, before the metadata fetch and the insert finish.
         mutableState.value?.let {
             mutableState.value = it.copy(
-                isBookmarked = true
+                it.url, it.webPageState, it.loadingProgress, true
             )
         }
     }
@@ -127,7 +126,7 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
         runInBackground { bookmarkDao.deleteByUrl(url) }
         mutableState.value?.let {
             mutableState.value = it.copy(
-                isBookmarked = false
+                it.url, it.webPageState, it.loadingProgress, false
             )
         }
     }

@@ -8,8 +8,8 @@ import android.telecom.TelecomManager;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.fragment.app.l;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pritetia.applocker.R;
@@ -18,8 +18,8 @@ import com.pritetia.applocker.data.database.blacklist.AddToBlacklistFragment;
 import com.pritetia.applocker.binding.ActivityCallBlockerBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import h.w.d.g_2;
-import h.w.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel> {
 
@@ -48,15 +48,15 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
         super.onCreate(bundle);
         // The binding must exist before any of the view wiring below, which reads it through the
         // field.
-        ViewDataBinding inflated = f_2.a(this, R.layout.activity_call_blocker);
-        j_2.a(inflated, "DataBindingUtil.setConte\u2026ut.activity_call_blocker)");
+        ViewDataBinding inflated = DataBindingUtil.setContentView(this, R.layout.activity_call_blocker);
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.setConte\u2026ut.activity_call_blocker)");
         this.binding = (ActivityCallBlockerBinding) inflated;
         ActivityCallBlockerBinding activityCallBlockerBinding = this.binding;
         if (activityCallBlockerBinding != null) {
             ViewPager viewPager = activityCallBlockerBinding.viewPager;
-            j_2.a(viewPager, "binding.viewPager");
-            l fragmentManager = h();
-            j_2.a(fragmentManager, "supportFragmentManager");
+            Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.viewPager");
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
             // The adapter needs this activity's support fragment manager so the tab pages are
             // owned by it.
             viewPager.setAdapter(new CallBlockerPagerAdapter(this, fragmentManager));
@@ -95,19 +95,19 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
                         }
                         // Reached only if the binding field is null, which onCreate never leaves
                         // it after the assignment above; this reports an uninitialized property.
-                        j_2.c("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    j_2.c("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j_2.c("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j_2.c("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -117,15 +117,15 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
      */
     private final void requestDefaultDialer() {
         Object systemService = getSystemService(TelecomManager.class);
-        j_2.a(systemService, "getSystemService(TelecomManager::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(systemService, "getSystemService(TelecomManager::class.java)");
         // Compares package names as objects, so a null default dialer package counts as not this
         // app and triggers the prompt.
-        if (!j_2.a((Object) ((TelecomManager) systemService).getDefaultDialerPackage(), (Object) getPackageName())) {
+        if (!Intrinsics.areEqual((Object) ((TelecomManager) systemService).getDefaultDialerPackage(), (Object) getPackageName())) {
             // TelecomManager.getDefaultDialerPackage and the change-default-dialer action are API
             // 23+, which is why the click handler only calls this from API 23 on.
             Intent putExtra = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER").putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", getPackageName());
             startActivityForResult(putExtra, DEFAULT_DIALER_REQUEST_CODE);
-            j_2.a((Object) putExtra, "Intent(TelecomManager.AC\u2026GE_DIALER_REQUEST_CODE) }");
+            Intrinsics.checkExpressionValueIsNotNull((Object) putExtra, "Intent(TelecomManager.AC\u2026GE_DIALER_REQUEST_CODE) }");
         } else {
             showBlockerDialog();
         }
@@ -134,7 +134,7 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
     private final void showBlockerDialog() {
         // Shows the add-to-blacklist dialog on the activity's support fragment manager with an
         // empty tag.
-        AddToBlacklistFragment.Companion.newInstance().a(h(), "");
+        AddToBlacklistFragment.Companion.newInstance().show(getSupportFragmentManager(), "");
     }
 
     /**
@@ -144,7 +144,7 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
         private Launcher() {
         }
 
-        public Launcher(g_2 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -152,7 +152,7 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
          * Builds the explicit intent that callers use to open this screen.
          */
         public final Intent createIntent(Context context) {
-            j_2.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return new Intent(context, com.pritetia.applocker.ui.callblocker.CallBlockerActivity.class);
         }
     }

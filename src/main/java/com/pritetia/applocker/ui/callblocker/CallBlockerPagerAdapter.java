@@ -3,28 +3,28 @@ package com.pritetia.applocker.ui.callblocker;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.security.SecurityFragment;
 import com.pritetia.applocker.ui.callblocker.blacklist.BlacklistFragment;
 import com.pritetia.applocker.ui.callblocker.calllogs.CallLogsFragment;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page count follows the call_blocker_tabs string array, so the array length and the fragments in
  * c must stay in step.
  */
-public final class CallBlockerPagerAdapter extends p {
+public final class CallBlockerPagerAdapter extends FragmentPagerAdapter {
   private final String[] titles;
 
   public static final class Companion {
     private Companion() {
     }
 
-    public Companion(h.w.d.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -33,22 +33,22 @@ public final class CallBlockerPagerAdapter extends p {
     new Companion(null);
   }
 
-  public CallBlockerPagerAdapter(Context context, l manager) {
+  public CallBlockerPagerAdapter(Context context, FragmentManager manager) {
     super(manager);
-    j_2.b(context, "context");
-    j_2.b(manager, "manager");
+    Intrinsics.checkParameterIsNotNull(context, "context");
+    Intrinsics.checkParameterIsNotNull(manager, "manager");
     String[] stringArray = context.getResources().getStringArray(R.array.call_blocker_tabs);
-    j_2.a((Object) stringArray, "context.resources.getStr\u2026.array.call_blocker_tabs)");
+    Intrinsics.checkExpressionValueIsNotNull((Object) stringArray, "context.resources.getStr\u2026.array.call_blocker_tabs)");
     this.titles = stringArray;
   }
 
   @Override
-  public int a() {
+  public int getCount() {
     return this.titles.length;
   }
 
   @Override
-  public Fragment c(int i) {
+  public Fragment getItem(int i) {
     // Page 0 is the blacklist, page 1 the call logs, and every other index falls back to the
     // security screen.
     if (i == 0) {
@@ -61,7 +61,7 @@ public final class CallBlockerPagerAdapter extends p {
   }
 
   @Override
-  public CharSequence a(int i) {
+  public CharSequence getPageTitle(int i) {
     // Throws if the index is outside the titles array.
     return this.titles[i];
   }

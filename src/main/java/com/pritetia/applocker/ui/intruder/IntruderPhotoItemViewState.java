@@ -1,8 +1,8 @@
 package com.pritetia.applocker.ui.intruder;
 
-import com.pritetia.applocker.core.image.ImageOptions;
+import com.pritetia.applocker.utils.image.ImageOptions;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public final class IntruderPhotoItemViewState {
      */
     public boolean equals(Object object) {
         return this == object ||
-                object instanceof IntruderPhotoItemViewState && j_2.a(file, ((IntruderPhotoItemViewState) object).file);
+                object instanceof IntruderPhotoItemViewState && Intrinsics.areEqual(file, ((IntruderPhotoItemViewState) object).file);
     }
 
     public int hashCode() {

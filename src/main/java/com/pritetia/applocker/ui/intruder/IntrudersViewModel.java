@@ -3,15 +3,15 @@ package com.pritetia.applocker.ui.intruder;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pritetia.applocker.base.BaseViewModel;
 import com.pritetia.applocker.extensions.RxUtilsKt;
 import com.pritetia.applocker.storage.media.FileExtension;
-import com.pritetia.applocker.core.storage.media.FileManager;
+import com.pritetia.applocker.storage.media.FileManager;
 
-import f.a.v;
-import f.a.y;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class IntrudersViewModel extends BaseViewModel {
 
     private final FileManager fileManager;
-    private final s<IntrudersViewState> viewState = new s<>();
+    private final MutableLiveData<IntrudersViewState> viewState = new MutableLiveData<>();
 
     public IntrudersViewModel(Application app, FileManager fileManager) {
         super();
@@ -33,25 +33,25 @@ public final class IntrudersViewModel extends BaseViewModel {
     private void loadIntruderPhotos() {
         // The file listing runs inside the source, so it only happens once the chain below is
         // subscribed.
-        final v<List<File>> subFilesObservable = v
-                .a((y<List<File>>) emitter -> emitter.a(getFileManager().getFiles(getFileManager().getFolder(FileManager.Folder.INTRUDERS),
+        final Single<List<File>> subFilesObservable = Single
+                .create((SingleOnSubscribe<List<File>>) emitter -> emitter.onSuccess(getFileManager().getFiles(getFileManager().getFolder(FileManager.Location.INTRUDERS),
                         FileExtension.JPEG)));
 
         // Read the photos in the background and publish them on the main thread
-        f.a.b0.b_2 disposables = getCompositeDisposable();
+        io.reactivex.disposables.CompositeDisposable disposables = getCompositeDisposable();
         // Listing runs on a background scheduler and results arrive on the main thread, where the
         // view state may be set directly.
-        f.a.b0.c_2 disposable = subFilesObservable
-                .b(f.a.h0.b_2.b())
-                .a(f.a.a0.b.a.a())
-                .a(files -> {
+        io.reactivex.disposables.Disposable disposable = subFilesObservable
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(files -> {
                     final List intruderPhotoItemViewStateList = access$mapFiles(IntrudersViewModel.this, files);
                     // An empty folder still publishes a state with an empty list, which shows the
                     // empty page.
-                    viewState.b(new IntrudersViewState(intruderPhotoItemViewStateList));
+                    viewState.setValue(new IntrudersViewState(intruderPhotoItemViewStateList));
                 }, ErrorLogger.INSTANCE);
         // Held in the base disposables so the load can be cancelled with the view model.
-        RxUtilsKt.add(disposables, disposable);
+        RxUtilsKt.addDisposable(disposables, disposable);
     }
 
     public final FileManager getFileManager() {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.pritetia.applocker.R;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class IntrudersViewState {
 
     public final Drawable getEmptyIcon(Context context) {
         // Returns the drawable for the empty page icon from the given context's resources.
-        return c.g.d.a.c(context, R.drawable.ic_icon_empty_page_intruders);
+        return androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_icon_empty_page_intruders);
     }
 
     public IntrudersViewState(List<IntruderPhotoItemViewState> intruderPhotoItemViewStateList) {
@@ -48,7 +48,7 @@ public final class IntrudersViewState {
      */
     public boolean equals(Object object) {
         return this == object || object instanceof IntrudersViewState &&
-                j_2.a(photoItems, ((IntrudersViewState) object).photoItems);
+                Intrinsics.areEqual(photoItems, ((IntrudersViewState) object).photoItems);
     }
 
     public int hashCode() {

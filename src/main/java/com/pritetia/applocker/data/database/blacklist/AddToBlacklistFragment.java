@@ -5,21 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.i_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.lifecycle.t;
+import androidx.lifecycle.Observer;
 
 import com.pritetia.applocker.R;
-import com.pritetia.applocker.ViewIds;
 import com.pritetia.applocker.base.BaseDialogFragment;
-import com.pritetia.applocker.databinding.DialogCallBlockerAddToBlacklistBinding;
+import com.pritetia.applocker.binding.EditContactBinding;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegates;
 
-import h.a0.g_2;
-import h.w.d.j_2;
-import h.w.d.m;
-import h.w.d.o;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -28,42 +27,42 @@ import java.util.HashMap;
  * when the view model reports any result.
  */
 public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlacklistViewModel> {
-    public static final AddToBlacklistFragment.Companion Companion = new AddToBlacklistFragment.Companion((h.w.d.g_2)null);
-    static final g_2[] bindingProperties;
+    public static final AddToBlacklistFragment.Companion Companion = new AddToBlacklistFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+    static final KProperty[] bindingProperties;
     private HashMap _$_findViewCache;
     private final ViewBindingDelegate bindingDelegate = ViewBindingDelegates.dataBinding(R.layout.dialog_call_blocker_add_to_blacklist);
 
     static {
         // Property handle used by the binding delegate to resolve and cache the binding for this
         // fragment.
-        m bindingProperty = new m(o.a(AddToBlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/databinding/DialogCallBlockerAddToBlacklistBinding;");
-        o.a(bindingProperty);
-        bindingProperties = new g_2[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddToBlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/databinding/DialogCallBlockerAddToBlacklistBinding;");
+        Reflection.property1(bindingProperty);
+        bindingProperties = new KProperty[]{bindingProperty};
     }
 
     /**
      * Submission needs only a non-empty phone number; the name may be blank.
      */
     private final boolean isPhoneNumberFilled() {
-        AppCompatEditText phoneNumberEdit = this.getBinding().editTextPhoneNumber;
-        j_2.a(phoneNumberEdit, "binding.editTextPhoneNumber");
+        AppCompatEditText phoneNumberEdit = this.getBinding().phoneNumberEdit;
+        Intrinsics.checkExpressionValueIsNotNull(phoneNumberEdit, "binding.editTextPhoneNumber");
         CharSequence text = phoneNumberEdit.getText();
         return !(text == null || text.length() == 0);
     }
 
-    private final DialogCallBlockerAddToBlacklistBinding getBinding() {
-        return (DialogCallBlockerAddToBlacklistBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
+    private final EditContactBinding getBinding() {
+        return (EditContactBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Any new state, BLOCKED or ERROR, dismisses the dialog; the observer is tied to this
         // fragment's lifecycle.
-        this.getViewModel().getState().a(this, (t)(new t<AddToBlacklistViewState>() {
+        this.getViewModel().getState().observe(this, (Observer)(new Observer<AddToBlacklistViewState>() {
             @Override
-            public final void a(AddToBlacklistViewState t) {
-                AddToBlacklistFragment.this.r0();
+            public final void onChanged(AddToBlacklistViewState t) {
+                AddToBlacklistFragment.this.dismiss();
             }
         }));
     }
@@ -74,16 +73,16 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         this.getBinding().blockButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             public final void onClick(View it) {
                 // Taps with an empty phone number are ignored without feedback.
                 if(AddToBlacklistFragment.canSubmit(AddToBlacklistFragment.this)) {
                     AddToBlacklistViewModel viewModel = AddToBlacklistFragment.this.getViewModel();
                     // String.valueOf turns a null field text into "null" rather than failing.
-                    CharSequence name = (CharSequence)String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(ViewIds.editTextName)).getText());
-                    CharSequence phoneNumber = (CharSequence)String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(ViewIds.editTextPhoneNumber)).getText());
+                    CharSequence name = (CharSequence)String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(R.id.editTextName)).getText());
+                    CharSequence phoneNumber = (CharSequence)String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(R.id.editTextPhoneNumber)).getText());
                     viewModel.addToBlacklist((String)name, (String)phoneNumber);
                 }
 
@@ -91,17 +90,17 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
         }));
         this.getBinding().cancelButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             public final void onClick(View it) {
-                AddToBlacklistFragment.this.r0();
+                AddToBlacklistFragment.this.dismiss();
             }
         }));
-        return this.getBinding().c();
+        return this.getBinding().getRoot();
     }
 
     @Override
-    public void X() {
+    public void onDestroyView() {
         // Cached views belong to the destroyed view, so the cache is cleared to avoid holding
         // stale views.
-        super.X();
+        super.onDestroyView();
         this._$_clearFindViewByIdCache();
     }
 
@@ -124,7 +123,7 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
 
         View view = (View)this._$_findViewCache.get(Integer.valueOf(viewId));
         if(view == null) {
-            View rootView = this.J();
+            View rootView = this.getView();
             if(rootView == null) {
                 return null;
             }
@@ -142,14 +141,14 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
     }
 
     public static final class Companion {
-        public final i_2 newInstance() {
+        public final AppCompatDialogFragment newInstance() {
             return new AddToBlacklistFragment();
         }
 
         private Companion() {
         }
 
-        public Companion(h.w.d.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -6,10 +6,10 @@ import com.pritetia.applocker.repository.CallBlockerRepository;
  * Builds the view model with a repository fetched from the provider each time, so every get
  * returns a new instance.
  */
-public final class AddToBlacklistViewModel_Factory implements e.d.d_2<AddToBlacklistViewModel> {
-    private final g.a.a<CallBlockerRepository> repositoryProvider;
+public final class AddToBlacklistViewModel_Factory implements dagger.internal.Factory<AddToBlacklistViewModel> {
+    private final javax.inject.Provider<CallBlockerRepository> repositoryProvider;
 
-    public AddToBlacklistViewModel_Factory(g.a.a<CallBlockerRepository> repositoryProvider) {
+    public AddToBlacklistViewModel_Factory(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -18,7 +18,7 @@ public final class AddToBlacklistViewModel_Factory implements e.d.d_2<AddToBlack
         return new AddToBlacklistViewModel(repositoryProvider.get());
     }
 
-    public static AddToBlacklistViewModel_Factory create(g.a.a<CallBlockerRepository> repositoryProvider) {
+    public static AddToBlacklistViewModel_Factory create(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         return new AddToBlacklistViewModel_Factory(repositoryProvider);
     }
 }

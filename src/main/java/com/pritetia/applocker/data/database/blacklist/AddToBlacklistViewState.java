@@ -1,6 +1,6 @@
 package com.pritetia.applocker.data.database.blacklist;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field state carrying the outcome of an add attempt; equality follows the block state
@@ -10,7 +10,7 @@ public final class AddToBlacklistViewState {
     private final BlockState blockState;
 
     public AddToBlacklistViewState(BlockState blockState) {
-        j_2.b(blockState, "blockState");
+        Intrinsics.checkParameterIsNotNull(blockState, "blockState");
         this.blockState = blockState;
     }
 
@@ -30,7 +30,7 @@ public final class AddToBlacklistViewState {
         if(this != o) {
             if(o instanceof AddToBlacklistViewState) {
                 AddToBlacklistViewState other = (AddToBlacklistViewState)o;
-                if(j_2.a(this.blockState, other.blockState)) {
+                if(Intrinsics.areEqual(this.blockState, other.blockState)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.pritetia.applocker.ui.browser.bookmarks;
 
 import com.pritetia.applocker.data.database.bookmark.BookmarkEntity;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 
@@ -13,7 +13,7 @@ public final class BookmarkItemViewState {
     private final BookmarkEntity bookmarkEntity;
 
     public BookmarkItemViewState(BookmarkEntity bookmarkEntity) {
-        j_2.b(bookmarkEntity, "bookmarkEntity");
+        Intrinsics.checkParameterIsNotNull(bookmarkEntity, "bookmarkEntity");
         this.bookmarkEntity = bookmarkEntity;
     }
 
@@ -39,7 +39,7 @@ public final class BookmarkItemViewState {
         try {
             // A malformed url throws MalformedURLException, which is rethrown unchecked.
             String host = new URL(this.bookmarkEntity.getUrl()).getHost();
-            j_2.a((Object) host, "URL(bookmarkEntity.url).host");
+            Intrinsics.checkExpressionValueIsNotNull((Object) host, "URL(bookmarkEntity.url).host");
             return host;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -61,7 +61,7 @@ public final class BookmarkItemViewState {
             } else {
                 host = new URL(this.bookmarkEntity.getUrl()).getHost();
             }
-            j_2.a((Object) host, "if (bookmarkEntity.title…ntity.url).host\n        }");
+            Intrinsics.checkExpressionValueIsNotNull((Object) host, "if (bookmarkEntity.title…ntity.url).host\n        }");
             return host;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -73,7 +73,7 @@ public final class BookmarkItemViewState {
         if (this != obj) {
             if (obj instanceof BookmarkItemViewState) {
                 BookmarkItemViewState other = (BookmarkItemViewState) obj;
-                if (j_2.a(this.bookmarkEntity, other.bookmarkEntity)) {
+                if (Intrinsics.areEqual(this.bookmarkEntity, other.bookmarkEntity)) {
                     return true;
                 }
             }

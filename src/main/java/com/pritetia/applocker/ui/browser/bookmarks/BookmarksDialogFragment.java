@@ -6,24 +6,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.i_2;
-import androidx.lifecycle.t;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseDialogFragment;
 import com.pritetia.applocker.data.database.bookmark.BookmarkEntity;
-import com.pritetia.applocker.databinding.DialogBookmarksBinding;
+import com.pritetia.applocker.binding.BookmarksBinding;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegates;
 
-import h.a0.g_2;
-import h.r;
-import h.w.c.l;
-import h.w.d.j_2;
-import h.w.d.k_2;
-import h.w.d.m;
-import h.w.d.o;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * A dialog that lists bookmarks and passes the chosen one to the host activity.
  */
 public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksViewModel> {
-    static final g_2[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
     public static final Companion Companion;
     private HashMap _$_findViewCache;
     private final ViewBindingDelegate bindingProperty = ViewBindingDelegates.viewBinding(R.layout.dialog_bookmarks);
@@ -41,10 +41,10 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
 
     static {
         // Property metadata used by the view binding delegate to look up the binding.
-        g_2[] properties = new g_2[1];
-        m bindingReference = new m(o.a(BookmarksDialogFragment.class), "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BookmarksDialogFragment.class), "binding",
                 "getBinding()Lcom/pritetia/applocker/databinding/DialogBookmarksBinding;");
-        o.a(bindingReference);
+        Reflection.property1(bindingReference);
         properties[0] = bindingReference;
         $$delegatedProperties = properties;
         Companion = new Companion(null);
@@ -62,8 +62,8 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
         }
     }
 
-    private final DialogBookmarksBinding getBinding() {
-        return (DialogBookmarksBinding) this.bindingProperty.getValue(this, $$delegatedProperties[0]);
+    private final BookmarksBinding getBinding() {
+        return (BookmarksBinding) this.bindingProperty.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override
@@ -72,28 +72,28 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The back button just closes the dialog.
-                BookmarksDialogFragment.this.r0();
+                BookmarksDialogFragment.this.dismiss();
             }
         });
-        RecyclerView recyclerView = getBinding().recyclerViewBookmarks;
-        j_2.a((Object) recyclerView, "binding.recyclerViewBookmarks");
+        RecyclerView recyclerView = getBinding().bookmarksList;
+        Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.recyclerViewBookmarks");
         recyclerView.setAdapter(this.bookmarkAdapter);
         // Forwards the chosen bookmark to the host and closes the dialog.
-        final class BookmarkClickCallback extends k_2 implements l {
+        final class BookmarkClickCallback extends Lambda implements Function1 {
             BookmarkClickCallback() {
                 super(1);
             }
 
             @Override
-            public Object a(Object item) {
+            public Object invoke(Object item) {
                 a((BookmarkEntity) item);
-                return r.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -101,40 +101,40 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
              * dialog still closes.
              */
             public final void a(BookmarkEntity it) {
-                j_2.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 OnBookmarkClickListener clickListener = BookmarksDialogFragment.this.listener;
                 if (clickListener != null) {
                     clickListener.onBookmarkClick(it);
                 }
-                BookmarksDialogFragment.this.r0();
+                BookmarksDialogFragment.this.dismiss();
             }
         }
         this.bookmarkAdapter.setOnBookmarkClick(new BookmarkClickCallback());
-        return getBinding().c();
+        return getBinding().getRoot();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        ((BookmarksViewModel) getViewModel()).getBookmarks().a(this, new t() {
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ((BookmarksViewModel) getViewModel()).getBookmarks().observe(this, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 a((List) value);
             }
 
             public final void a(List<BookmarkEntity> list) {
                 BookmarkAdapter adapter = BookmarksDialogFragment.this.bookmarkAdapter;
                 // The list is asserted non-null before it reaches the adapter.
-                j_2.a((Object) list, "it");
+                Intrinsics.checkExpressionValueIsNotNull((Object) list, "it");
                 adapter.setBookmarks(list);
             }
         });
     }
 
     @Override
-    public void a(Context context) {
-        j_2.b(context, "context");
-        super.a(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        super.onAttach(context);
         // The host activity becomes the listener only if it implements the interface.
         if (context instanceof OnBookmarkClickListener) {
             this.listener = (OnBookmarkClickListener) context;
@@ -142,8 +142,8 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears cached view lookups when the view is destroyed.
         _$_clearFindViewByIdCache();
     }
@@ -152,11 +152,11 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
         private Companion() {
         }
 
-        public Companion(h.w.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final i_2 newInstance() {
+        public final AppCompatDialogFragment newInstance() {
             return new BookmarksDialogFragment();
         }
     }

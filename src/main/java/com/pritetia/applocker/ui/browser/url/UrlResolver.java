@@ -1,7 +1,7 @@
 package com.pritetia.applocker.ui.browser.url;
 
-import h.c0.d_2;
-import h.w.d.j_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlResolver {
 
@@ -13,11 +13,11 @@ public final class UrlResolver {
     private final boolean hasScheme(String str) {
         // A prefix test on "http" alone already accepts "https" input, so the second check never
         // changes the result.
-        return d_2.c(str, "http", false, 2, null) || d_2.c(str, "https", false, 2, null);
+        return StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "https", false);
     }
 
     private final boolean containsDot(String str) {
-        return d_2.a((CharSequence) str, (CharSequence) ".", false, 2, (Object) null);
+        return StringsKt.contains((CharSequence) str, (CharSequence) ".", false);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class UrlResolver {
      * anything else becomes a Google search.
      */
     public final String resolve(String str) {
-        j_2.b(str, "url");
+        Intrinsics.checkParameterIsNotNull(str, "url");
         if (containsDot(str) && !hasScheme(str)) {
             return "http://" + str;
         }

@@ -1,7 +1,7 @@
 package com.pritetia.applocker.ui.callblocker.blacklist;
 
-import h.w.d.g_2;
-import h.w.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class BlackListViewState {
     private final List<BlackListItemViewState> items;
 
     public BlackListViewState(List<BlackListItemViewState> list) {
-        j_2.b(list, "blackListViewStateList");
+        Intrinsics.checkParameterIsNotNull(list, "blackListViewStateList");
         this.items = list;
     }
 
@@ -37,7 +37,7 @@ public final class BlackListViewState {
             return new BlackListViewState(arrayList);
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -53,7 +53,7 @@ public final class BlackListViewState {
     public boolean equals(Object obj) {
         // Two states are equal when their item lists are equal, letting observers compare states
         // by content.
-        return this == obj || ((obj instanceof BlackListViewState) && j_2.a((Object) this.items, (Object) ((BlackListViewState) obj).items));
+        return this == obj || ((obj instanceof BlackListViewState) && Intrinsics.areEqual((Object) this.items, (Object) ((BlackListViewState) obj).items));
     }
 
     @Override

@@ -5,30 +5,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseFragment;
 import com.pritetia.applocker.data.database.callblocker.blacklist.BlackListItemEntity;
 import com.pritetia.applocker.binding.FragmentCallBlockerBlacklistBinding;
-import com.pritetia.applocker.extensions.binding.ViewBindingDelegate;
-import com.pritetia.applocker.extensions.binding.ViewBindingDelegates;
+import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
+import com.pritetia.applocker.utils.binding.ViewBindingDelegates;
 import com.pritetia.applocker.ui.callblocker.blacklistdelete.BlackListDeleteDialog;
 
-import h.a0.g_2;
-import h.r;
-import h.w.c.l;
-import h.w.d.i_2;
-import h.w.d.j_2;
-import h.w.d.m;
-import h.w.d.o;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
 public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
 
-    static final g_2[] bindingProperties;
+    static final KProperty[] bindingProperties;
     public static final Companion Companion;
     private HashMap viewCache;
     /**
@@ -47,16 +47,16 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
      * once it is no longer active.
      */
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
-        ((BlacklistViewModel) getViewModel()).getViewState().a(this, new t<BlackListViewState>() {
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ((BlacklistViewModel) getViewModel()).getViewState().observe(this, new Observer<BlackListViewState>() {
 
             @Override
-            public final void a(BlackListViewState blackListViewState) {
+            public final void onChanged(BlackListViewState blackListViewState) {
                 BlacklistFragment.access$getBinding(BlacklistFragment.this).setViewState(blackListViewState);
                 // Pushes the bound state to the views immediately instead of waiting for the next
                 // frame.
-                BlacklistFragment.access$getBinding(BlacklistFragment.this).b();
+                BlacklistFragment.access$getBinding(BlacklistFragment.this).executePendingBindings();
                 // The adapter gets the same item list as the bound state, keeping the list and the
                 // empty view consistent.
                 BlacklistFragment.getAdapter(BlacklistFragment.this).setItems(blackListViewState.getItems());
@@ -65,16 +65,16 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.b(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         RecyclerView recyclerView = getBinding().recyclerViewBlackList;
-        j_2.a((Object) recyclerView, "binding.recyclerViewBlackList");
+        Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.recyclerViewBlackList");
         // The adapter is a field, so it outlives view recreation and is reattached on each
         // inflation.
         recyclerView.setAdapter(adapter);
         // Delete clicks are routed to showDeleteDialog for the clicked entity.
         adapter.setOnDeleteClickListener(new ShowDeleteDialog(this));
-        return getBinding().c();
+        return getBinding().getRoot();
     }
 
     private final FragmentCallBlockerBlacklistBinding getBinding() {
@@ -83,8 +83,8 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped when the view is destroyed so they do not outlive it.
         clearViewCache();
     }
@@ -105,7 +105,7 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
             return new BlacklistFragment();
         }
 
-        public Companion(h.w.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -124,45 +124,45 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
 
     private final void showDeleteDialog(BlackListItemEntity blackListItemEntity) {
         // No dialog is shown while the fragment is detached from an activity.
-        androidx.fragment.app.d_2 activity = g();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             // The dialog is shown with only the entity id, not the whole entity.
-            androidx.fragment.app.c_2 dialog = BlackListDeleteDialog.Companion.newInstance(blackListItemEntity.getId());
-            j_2.a((Object) activity, "it");
-            dialog.a(activity.h(), "");
+            androidx.fragment.app.DialogFragment dialog = BlackListDeleteDialog.Companion.newInstance(blackListItemEntity.getId());
+            Intrinsics.checkExpressionValueIsNotNull((Object) activity, "it");
+            dialog.show(activity.getSupportFragmentManager(), "");
         }
     }
 
     /** Function reference to showDeleteDialog, handed to the adapter as its delete callback. */
-    final class ShowDeleteDialog extends i_2 implements l {
+    final class ShowDeleteDialog extends FunctionReference implements Function1 {
         ShowDeleteDialog(BlacklistFragment fragment) {
             super(1, fragment);
         }
 
         @Override
-        public Object a(Object item) {
+        public Object invoke(Object item) {
             a((BlackListItemEntity) item);
             // Returns the unit value because the callback type expects a result.
-            return r.a;
+            return Unit.INSTANCE;
         }
 
         public final void a(BlackListItemEntity blackListItemEntity) {
-            j_2.b(blackListItemEntity, "p1");
-            BlacklistFragment.access$showDeleteDialog((BlacklistFragment) this.f, blackListItemEntity);
+            Intrinsics.checkParameterIsNotNull(blackListItemEntity, "p1");
+            BlacklistFragment.access$showDeleteDialog((BlacklistFragment) this.receiver, blackListItemEntity);
         }
 
         @Override
-        public final String f() {
+        public final String getName() {
             return "showDeleteDialog";
         }
 
         @Override
-        public final h.a0.e_2 g() {
-            return o.a(BlacklistFragment.class);
+        public final kotlin.reflect.KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(BlacklistFragment.class);
         }
 
         @Override
-        public final String i() {
+        public final String getSignature() {
             return "showDeleteDialog(Lcom/pritetia/applocker/data/database/callblocker/blacklist/BlackListItemEntity;)V";
         }
     }
@@ -170,9 +170,9 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
     static {
         // Property metadata for the binding delegate; it must be created before any instance reads
         // getBinding.
-        m bindingProperty = new m(o.a(BlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/databinding/FragmentCallBlockerBlacklistBinding;");
-        o.a(bindingProperty);
-        g_2[] properties = {bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/databinding/FragmentCallBlockerBlacklistBinding;");
+        Reflection.property1(bindingProperty);
+        KProperty[] properties = {bindingProperty};
         bindingProperties = properties;
         Companion = new Companion(null);
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseDialogFragment;
-import com.pritetia.applocker.databinding.DialogBlackListItemDeleteBinding;
+import com.pritetia.applocker.binding.DialogActionBinding;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegates;
 
@@ -54,8 +54,8 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlackListDel
         return getBinding().getRoot();
     }
 
-    private DialogBlackListItemDeleteBinding getBinding() {
-        return (DialogBlackListItemDeleteBinding) binding.getValue(this, delegatedProperties[0]);
+    private DialogActionBinding getBinding() {
+        return (DialogActionBinding) binding.getValue(this, delegatedProperties[0]);
     }
 
     private void deleteBlackListItem() {

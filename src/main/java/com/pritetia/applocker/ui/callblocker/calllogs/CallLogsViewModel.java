@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pritetia.applocker.base.BaseViewModel;
-import com.pritetia.applocker.data.database.entity.calllog.CallLogEntity;
+import com.pritetia.applocker.data.database.callblocker.calllog.CallLogEntity;
 import com.pritetia.applocker.repository.CallBlockerRepository;
 import com.pritetia.applocker.extensions.RxUtilsKt;
 

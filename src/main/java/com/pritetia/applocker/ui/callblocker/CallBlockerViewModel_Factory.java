@@ -1,19 +1,19 @@
 package com.pritetia.applocker.ui.callblocker;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
-public final class CallBlockerViewModelFactory implements d_2<CallBlockerViewModel> {
+public final class CallBlockerViewModel_Factory implements Factory<CallBlockerViewModel> {
     /**
      * Stateless, so one shared factory serves all requests, and each get returns a new view model.
      */
-    private static final CallBlockerViewModelFactory INSTANCE = new CallBlockerViewModelFactory();
+    private static final CallBlockerViewModel_Factory INSTANCE = new CallBlockerViewModel_Factory();
 
     @Override
     public CallBlockerViewModel get() {
         return new CallBlockerViewModel();
     }
 
-    public static CallBlockerViewModelFactory getInstance() {
+    public static CallBlockerViewModel_Factory create() {
         return INSTANCE;
     }
 }

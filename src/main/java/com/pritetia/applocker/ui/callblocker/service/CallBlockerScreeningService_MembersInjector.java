@@ -1,15 +1,14 @@
 package com.pritetia.applocker.ui.callblocker.service;
 
-import com.pritetia.applocker.data.CallBlockerRepository;
+import com.pritetia.applocker.repository.CallBlockerRepository;
 
 /**
  * Sets the repository field directly, so the field must stay non-private and be set before the
  * service uses it.
  */
-public final class CallBlockerScreeningServiceMembersInjector
-    implements e.b_2<CallBlockerScreeningService> {
+public final class CallBlockerScreeningService_MembersInjector {
 
-  public static void injectCallBlockerDependency(CallBlockerScreeningService instance,
+  public static void injectCallBlockerRepository(CallBlockerScreeningService instance,
       CallBlockerRepository callBlockerRepository) {
     instance.callBlockerRepository = callBlockerRepository;
   }

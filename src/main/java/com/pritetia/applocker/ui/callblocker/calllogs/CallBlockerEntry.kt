@@ -3,10 +3,10 @@ package com.pritetia.applocker.ui.callblocker.calllogs
 import android.content.Context
 import com.pritetia.applocker.R
 import com.pritetia.applocker.data.database.callblocker.calllog.CallLogEntity
-import com.pritetia.applocker.utils.extensions.getCurrentLocale
+import com.pritetia.applocker.extensions.LocaleUtilsKt.getCurrentLocale
 import org.ocpsoft.prettytime.PrettyTime
 
-data class CallLogItemViewState(private val callLogItemEntity: CallLogEntity) {
+data class CallBlockerEntry(private val callLogItemEntity: CallLogEntity) {
 
 
     val number: String?
@@ -37,7 +37,14 @@ data class CallLogItemViewState(private val callLogItemEntity: CallLogEntity) {
     /**
      * Gives relative time text for the log date, worded in the locale from getCurrentLocale.
      */
-    fun getFormattedDate(context: Context): String = PrettyTime(context.getCurrentLocale())
+    fun getFormattedDate(context: Context): String = PrettyTime(getCurrentLocale(context))
         .format(callLogItemEntity.logDate)
 
+    fun getTitle(context: Context): String = getDisplayName(context)
+
+    fun getSubtitle(): String? = number
+
+    fun getName(context: Context): String = getInitial(context)
+
+    fun getNumber(context: Context): String = getFormattedDate(context)
 }

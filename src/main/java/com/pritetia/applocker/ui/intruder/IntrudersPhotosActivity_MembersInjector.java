@@ -1,0 +1,12 @@
+package com.pritetia.applocker.ui.intruder;
+
+public final class IntrudersPhotosActivity_MembersInjector {
+
+  /**
+   * Stores the list adapter in the activity's field.
+   */
+  public static void injectAdapter(IntrudersPhotosActivity instance, IntrudersListAdapter intrudersListAdapter) {
+
+    instance.intrudersListAdapter = intrudersListAdapter;
+  }
+}
