@@ -21,6 +21,10 @@ public final class RxUtilsKt {
       $this$plusAssign.add(disposable);
    }
 
+   public static final void addDisposable(CompositeDisposable $this$addDisposable, Disposable disposable) {
+      $this$addDisposable.add(disposable);
+   }
+
    /**
     * Runs body on the io scheduler and delivers completion on the main thread. The subscriber has
     * no error handler, so a throwing body is routed to RxJava's global error handler.

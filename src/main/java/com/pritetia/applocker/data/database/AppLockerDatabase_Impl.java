@@ -141,6 +141,28 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `locked_app`");
+      _db.execSQL("DELETE FROM `pattern`");
+      _db.execSQL("DELETE FROM `bookmark`");
+      _db.execSQL("DELETE FROM `vault_media`");
+      _db.execSQL("DELETE FROM `blacklist`");
+      _db.execSQL("DELETE FROM `call_log`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The 4 here is the schema version. It has to match the newest migration target registered in
     // DatabaseModule, which is MIGRATION_3_4.

@@ -1,6 +1,6 @@
 package com.pritetia.applocker.data.database;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public final class DateConverter {
 
     public final long fromDate(Date date) {
         // Rejects a null date before reading its time.
-        j_2.b(date, "date");
+        Intrinsics.checkParameterIsNotNull(date, "date");
         return date.getTime();
     }
 

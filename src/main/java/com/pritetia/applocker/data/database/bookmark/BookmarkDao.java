@@ -1,6 +1,6 @@
 package com.pritetia.applocker.data.database.bookmark;
 
-import f.a.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public abstract class BookmarkDao {
     /**
      * Emits the full list again whenever the bookmark table changes.
      */
-    public abstract h_2<List<BookmarkEntity>> getAll();
+    public abstract Flowable<List<BookmarkEntity>> getAll();
 
 }

@@ -2,15 +2,15 @@ package com.pritetia.applocker.data.database.bookmark;
 
 import android.database.Cursor;
 
-import androidx.room.b_2;
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import c.p.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f.a.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,60 +18,60 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BookmarkDao_Impl extends BookmarkDao {
-  private final i_2 __db;
+  private final RoomDatabase __db;
 
-  private final b_2<BookmarkEntity> __insertionAdapterOfBookmarkEntity;
+  private final EntityInsertionAdapter<BookmarkEntity> __insertionAdapterOfBookmarkEntity;
 
-  private final p __deletionAdapterOfBookmarkEntity;
+  private final SharedSQLiteStatement __deletionAdapterOfBookmarkEntity;
 
-  public BookmarkDao_Impl(i_2 __db) {
+  public BookmarkDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Binds entity fields to the six placeholders in column order; OR REPLACE makes a repeated url
     // overwrite the older row instead of failing.
-    this.__insertionAdapterOfBookmarkEntity = new b_2<BookmarkEntity>(__db) {
+    this.__insertionAdapterOfBookmarkEntity = new EntityInsertionAdapter<BookmarkEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `bookmark` (`url`,`name`,`image_url`,`title`,`description`,`media_type`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 statement, BookmarkEntity value) {
+      public void bind(SupportSQLiteStatement statement, BookmarkEntity value) {
         // Null fields are bound as SQL NULL, though the entity constructor rejects nulls.
         if (value.getUrl() == null) {
-          statement.a(1);
+          statement.bindNull(1);
         } else {
-          statement.a(1, value.getUrl());
+          statement.bindString(1, value.getUrl());
         }
         if (value.getName() == null) {
-          statement.a(2);
+          statement.bindNull(2);
         } else {
-          statement.a(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         if (value.getImageUrl() == null) {
-          statement.a(3);
+          statement.bindNull(3);
         } else {
-          statement.a(3, value.getImageUrl());
+          statement.bindString(3, value.getImageUrl());
         }
         if (value.getTitle() == null) {
-          statement.a(4);
+          statement.bindNull(4);
         } else {
-          statement.a(4, value.getTitle());
+          statement.bindString(4, value.getTitle());
         }
         if (value.getDescription() == null) {
-          statement.a(5);
+          statement.bindNull(5);
         } else {
-          statement.a(5, value.getDescription());
+          statement.bindString(5, value.getDescription());
         }
         if (value.getMediaType() == null) {
-          statement.a(6);
+          statement.bindNull(6);
         } else {
-          statement.a(6, value.getMediaType());
+          statement.bindString(6, value.getMediaType());
         }
       }
     };
-    this.__deletionAdapterOfBookmarkEntity = new p(__db) {
+    this.__deletionAdapterOfBookmarkEntity = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM bookmark WHERE url = ?";
       }
     };
@@ -81,53 +81,53 @@ public final class BookmarkDao_Impl extends BookmarkDao {
   public void insert(final BookmarkEntity bookmarkEntity) {
     // Checks the calling thread before opening the transaction; the change is committed only when
     // the marking call after the insert runs.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfBookmarkEntity.a(bookmarkEntity);
-      __db.m();
+      __insertionAdapterOfBookmarkEntity.insert(bookmarkEntity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUrl(final String url) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The delete statement is borrowed from the adapter and must be handed back in the finally
     // block, even if execution throws.
-    f_2 _stmt = __deletionAdapterOfBookmarkEntity.a();
+    SupportSQLiteStatement _stmt = __deletionAdapterOfBookmarkEntity.acquire();
     // A null url binds NULL, and "url = NULL" matches no row, so nothing is deleted.
     if (url == null) {
-      _stmt.a(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, url);
+      _stmt.bindString(1, url);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       // Runs the delete inside the transaction opened just above.
-      _stmt.o();
-      __db.m();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
-      __deletionAdapterOfBookmarkEntity.a(_stmt);
+      __db.endTransaction();
+      __deletionAdapterOfBookmarkEntity.release(_stmt);
     }
   }
 
   @Override
   public int countByUrl(final String url) {
     final String _sql = "SELECT COUNT(*) FROM bookmark WHERE url = ?";
-    final l _statement = l.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (url == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, url);
+      _statement.bindString(_argIndex, url);
     }
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // Query runs without cancellation support; the cursor and the acquired statement are both
     // released in finally.
-    final Cursor _cursor = androidx.room.s.c_2.a(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always yields one row, so the fallback to zero only covers an empty cursor.
@@ -139,27 +139,27 @@ public final class BookmarkDao_Impl extends BookmarkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
-  public h_2<List<BookmarkEntity>> getAll() {
+  public Flowable<List<BookmarkEntity>> getAll() {
     final String _sql = "SELECT * FROM bookmark";
-    final l _statement = l.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Observes the bookmark table; the callback re-queries on each change, so the statement is
     // kept alive until this callable is finalized.
-    return m.a(__db, false, new String[]{"bookmark"}, new Callable<List<BookmarkEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"bookmark"}, new Callable<List<BookmarkEntity>>() {
       @Override
       public List<BookmarkEntity> call() {
-        final Cursor _cursor = androidx.room.s.c_2.a(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUrl = androidx.room.s.b_2.a(_cursor, "url");
-          final int _cursorIndexOfName = androidx.room.s.b_2.a(_cursor, "name");
-          final int _cursorIndexOfImageUrl = androidx.room.s.b_2.a(_cursor, "image_url");
-          final int _cursorIndexOfTitle = androidx.room.s.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = androidx.room.s.b_2.a(_cursor, "description");
-          final int _cursorIndexOfMediaType = androidx.room.s.b_2.a(_cursor, "media_type");
+          final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfMediaType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
           // Presized to the row count to avoid regrowth; an empty table gives an empty list.
           final List<BookmarkEntity> _result = new ArrayList<BookmarkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -189,7 +189,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
       protected void finalize() {
         // Releases the shared query statement only when the callable is garbage collected, since
         // it is reused for every emission.
-        _statement.b();
+        _statement.release();
       }
     });
   }

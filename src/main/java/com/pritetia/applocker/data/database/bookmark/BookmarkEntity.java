@@ -1,6 +1,6 @@
 package com.pritetia.applocker.data.database.bookmark;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bookmark row; all six fields must be non-null.
@@ -20,12 +20,12 @@ public final class BookmarkEntity {
     private final String mediaType;
 
     public BookmarkEntity(String url, String name, String imageUrl, String title, String description, String mediaType) {
-        j_2.b(url, "url");
-        j_2.b(name, "name");
-        j_2.b(imageUrl, "imageUrl");
-        j_2.b(title, "title");
-        j_2.b(description, "description");
-        j_2.b(mediaType, "mediaType");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(mediaType, "mediaType");
         this.url = url;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -65,7 +65,7 @@ public final class BookmarkEntity {
         if (this != o) {
             if (o instanceof BookmarkEntity) {
                 BookmarkEntity other = (BookmarkEntity) o;
-                if (j_2.a((Object) this.url, (Object) other.url) && j_2.a((Object) this.name, (Object) other.name) && j_2.a((Object) this.imageUrl, (Object) other.imageUrl) && j_2.a((Object) this.title, (Object) other.title) && j_2.a((Object) this.description, (Object) other.description) && j_2.a((Object) this.mediaType, (Object) other.mediaType)) {
+                if (Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl) && Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.mediaType, (Object) other.mediaType)) {
                     return true;
                 }
             }

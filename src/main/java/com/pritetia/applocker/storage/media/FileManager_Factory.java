@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a new FileManager on every get(), with no caching.
  */
-public final class FileManagerFactory implements Factory<FileManager> {
+public final class FileManager_Factory implements Factory<FileManager> {
    private final Provider<Context> contextProvider;
 
    @Override
@@ -17,11 +17,11 @@ public final class FileManagerFactory implements Factory<FileManager> {
       return new FileManager(this.contextProvider.get());
    }
 
-   public FileManagerFactory(Provider<Context> contextProvider) {
+   public FileManager_Factory(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static FileManagerFactory create(Provider<Context> contextProvider) {
-      return new FileManagerFactory(contextProvider);
+   public static FileManager_Factory create(Provider<Context> contextProvider) {
+      return new FileManager_Factory(contextProvider);
    }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a new ThumbnailGenerator on every get().
  */
-public final class ThumbnailGeneratorFactory implements Factory<ThumbnailGenerator> {
+public final class ThumbnailGenerator_Factory implements Factory<ThumbnailGenerator> {
    private final Provider<FileManager> fileManagerProvider;
 
    @Override
@@ -15,11 +15,11 @@ public final class ThumbnailGeneratorFactory implements Factory<ThumbnailGenerat
       return new ThumbnailGenerator(this.fileManagerProvider.get());
    }
 
-   public ThumbnailGeneratorFactory(Provider<FileManager> fileManagerProvider) {
+   public ThumbnailGenerator_Factory(Provider<FileManager> fileManagerProvider) {
       this.fileManagerProvider = fileManagerProvider;
    }
 
-   public static ThumbnailGeneratorFactory create(Provider<FileManager> fileManagerProvider) {
-      return new ThumbnailGeneratorFactory(fileManagerProvider);
+   public static ThumbnailGenerator_Factory create(Provider<FileManager> fileManagerProvider) {
+      return new ThumbnailGenerator_Factory(fileManagerProvider);
    }
 }
