@@ -1,4 +1,5 @@
-package com.andrognito.patternlockview.e;
+// Stand-in for the pattern lock view library
+package com.andrognito.patternlockview.listener;
 
 import com.andrognito.patternlockview.PatternLockView;
 
@@ -7,15 +8,15 @@ import java.util.List;
 /**
  * 패턴뷰의 리스너
  */
-public interface a {
+public interface PatternLockViewListener {
     /**
      * Callback of the pattern view; the two list overloads receive the cells drawn so far.
      */
-    void a();
+    void onCleared();
 
-    void a(List<PatternLockView.f_2> pattern);
+    void onProgress(List<PatternLockView.Dot> pattern);
 
-    void b(List<PatternLockView.f_2> pattern);
+    void onComplete(List<PatternLockView.Dot> pattern);
 
     /**
      * Fires when patter is started to draw
