@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.data.database.blacklist.AddToBlacklistFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets AddToBlacklistFragment; the nested builder must use the same type.
  */
-public interface DatabaseEntitySubcomponent extends b_2<AddToBlacklistFragment> {
-    interface DatabaseEntitySubcomponentBuilder extends b_3<AddToBlacklistFragment> {
+public interface AddToBlacklistFragmentSubcomponent extends AndroidInjector<AddToBlacklistFragment> {
+    interface Factory extends AndroidInjector.Factory<AddToBlacklistFragment> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.service.AppLockerService;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Type argument must match the nested builder's, both AppLockerService.
  */
-public interface AppLockerServiceSubcomponent extends b_2<AppLockerService> {
-    interface AppLockerServiceSubcomponentBuilder extends b_3<AppLockerService> {
+public interface AppLockerServiceSubcomponent extends AndroidInjector<AppLockerService> {
+    interface Factory extends AndroidInjector.Factory<AppLockerService> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.theme.BackgroundsActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Type argument must match the nested builder's, both BackgroundsActivity.
  */
-public interface BackgroundsActivitySubcomponent extends b_2<BackgroundsActivity> {
-    interface BackgroundsActivitySubcomponentBuilder extends b_3<BackgroundsActivity> {
+public interface BackgroundsActivitySubcomponent extends AndroidInjector<BackgroundsActivity> {
+    interface Factory extends AndroidInjector.Factory<BackgroundsActivity> {
     }
 }

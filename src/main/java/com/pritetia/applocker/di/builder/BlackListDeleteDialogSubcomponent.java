@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.callblocker.blacklistdelete.BlackListDeleteDialog;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets BlackListDeleteDialog; the nested builder must use the same type.
  */
-public interface CallBlockerDialogSubcomponent extends b_2<BlackListDeleteDialog> {
-    interface CallBlockerDialogSubcomponentBuilder extends b_3<BlackListDeleteDialog> {
+public interface BlackListDeleteDialogSubcomponent extends AndroidInjector<BlackListDeleteDialog> {
+    interface Factory extends AndroidInjector.Factory<BlackListDeleteDialog> {
     }
 }

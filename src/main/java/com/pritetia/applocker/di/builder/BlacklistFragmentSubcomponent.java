@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
-import com.pritetia.applocker.ui.callblocker.blacklist.BlackListFragment;
+import com.pritetia.applocker.ui.callblocker.blacklist.BlacklistFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Targets BlackListFragment; the nested builder must use the same type.
+ * Targets BlacklistFragment; the nested builder must use the same type.
  */
-public interface CallBlockerViewModelSubcomponent extends b_2<BlackListFragment> {
-    interface CallBlockerViewModelSubcomponentBuilder extends b_3<BlackListFragment> {
+public interface BlacklistFragmentSubcomponent extends AndroidInjector<BlacklistFragment> {
+    interface Factory extends AndroidInjector.Factory<BlacklistFragment> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.browser.bookmarks.BookmarksDialogFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets BookmarksDialogFragment; the nested builder must use the same type.
  */
-public interface BrowserFragmentSubcomponent extends b_2<BookmarksDialogFragment> {
-    interface BrowserFragmentSubcomponentBuilder extends b_3<BookmarksDialogFragment> {
+public interface BookmarksDialogFragmentSubcomponent extends AndroidInjector<BookmarksDialogFragment> {
+    interface Factory extends AndroidInjector.Factory<BookmarksDialogFragment> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.browser.BrowserActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Type argument must match the nested builder's, both BrowserActivity.
  */
-public interface BrowserActivitySubcomponent extends b_2<BrowserActivity> {
-    interface BrowserActivitySubcomponentBuilder extends b_3<BrowserActivity> {
+public interface BrowserActivitySubcomponent extends AndroidInjector<BrowserActivity> {
+    interface Factory extends AndroidInjector.Factory<BrowserActivity> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.callblocker.CallBlockerActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both type arguments must stay CallBlockerActivity to stay paired.
  */
-public interface CallBlockerActivitySubcomponent extends b_2<CallBlockerActivity> {
-    interface CallBlockerActivitySubcomponentBuilder extends b_3<CallBlockerActivity> {
+public interface CallBlockerActivitySubcomponent extends AndroidInjector<CallBlockerActivity> {
+    interface Factory extends AndroidInjector.Factory<CallBlockerActivity> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.callblocker.service.CallBlockerScreeningService;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both type arguments must stay CallBlockerScreeningService to stay paired.
  */
-public interface CallBlockerScreeningServiceSubcomponent extends b_2<CallBlockerScreeningService> {
-    interface CallBlockerScreeningServiceSubcomponentBuilder extends b_3<CallBlockerScreeningService> {
+public interface CallBlockerScreeningServiceSubcomponent extends AndroidInjector<CallBlockerScreeningService> {
+    interface Factory extends AndroidInjector.Factory<CallBlockerScreeningService> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.callblocker.calllogs.CallLogsFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets CallLogsFragment; the nested builder must use the same type.
  */
-public interface CallBlockerHelperSubcomponent extends b_2<CallLogsFragment> {
-    interface CallBlockerHelperSubcomponentBuilder extends b_3<CallLogsFragment> {
+public interface CallLogsFragmentSubcomponent extends AndroidInjector<CallLogsFragment> {
+    interface Factory extends AndroidInjector.Factory<CallLogsFragment> {
     }
 }

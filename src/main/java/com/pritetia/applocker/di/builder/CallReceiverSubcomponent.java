@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.callblocker.service.CallReceiver;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets CallReceiver; the nested builder must use the same type.
  */
-public interface CallReceiverSubcomponent extends b_2<CallReceiver> {
-    interface CallReceiverSubcomponentBuilder extends b_3<CallReceiver> {
+public interface CallReceiverSubcomponent extends AndroidInjector<CallReceiver> {
+    interface Factory extends AndroidInjector.Factory<CallReceiver> {
     }
 }

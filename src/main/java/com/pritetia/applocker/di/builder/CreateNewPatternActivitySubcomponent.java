@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.pattern.CreateNewPatternActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both type arguments must stay CreateNewPatternActivity to stay paired.
  */
-public interface CreateNewPatternActivitySubcomponent extends b_2<CreateNewPatternActivity> {
-    interface CreateNewPatternActivitySubcomponentBuilder extends b_3<CreateNewPatternActivity> {
+public interface CreateNewPatternActivitySubcomponent extends AndroidInjector<CreateNewPatternActivity> {
+    interface Factory extends AndroidInjector.Factory<CreateNewPatternActivity> {
     }
 }

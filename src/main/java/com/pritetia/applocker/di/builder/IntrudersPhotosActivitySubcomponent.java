@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.intruder.IntrudersPhotosActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both type arguments must stay IntrudersPhotosActivity to stay paired.
  */
-public interface IntrudersPhotosActivitySubcomponent extends b_2<IntrudersPhotosActivity> {
-    interface IntrudersPhotosActivitySubcomponentBuilder extends b_3<IntrudersPhotosActivity> {
+public interface IntrudersPhotosActivitySubcomponent extends AndroidInjector<IntrudersPhotosActivity> {
+    interface Factory extends AndroidInjector.Factory<IntrudersPhotosActivity> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.main.MainActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both type arguments must stay MainActivity to stay paired.
  */
-public interface MainActivitySubcomponent extends b_2<MainActivity> {
-    interface MainActivitySubcomponentBuilder extends b_3<MainActivity> {
+public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    interface Factory extends AndroidInjector.Factory<MainActivity> {
     }
 }

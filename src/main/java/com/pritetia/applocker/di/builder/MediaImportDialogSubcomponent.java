@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
-import com.pritetia.applocker.ui.vault.media.MediaImportDialog;
+import com.pritetia.applocker.ui.vault.imports.MediaImportDialog;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets MediaImportDialog; the nested builder must use the same type.
  */
-public interface VaultDetailSubcomponent extends b_2<MediaImportDialog> {
-    interface VaultDetailSubcomponentBuilder extends b_3<MediaImportDialog> {
+public interface MediaImportDialogSubcomponent extends AndroidInjector<MediaImportDialog> {
+    interface Factory extends AndroidInjector.Factory<MediaImportDialog> {
     }
 }

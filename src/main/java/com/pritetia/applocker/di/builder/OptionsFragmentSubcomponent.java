@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
-import com.pritetia.applocker.feature.settings.SettingsFragment;
+import com.pritetia.applocker.common.options.OptionsFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Targets SettingsFragment; the nested builder must use the same type.
+ * Targets OptionsFragment; the nested builder must use the same type.
  */
-public interface SettingsSubcomponent extends b_2<SettingsFragment> {
-    interface SettingsSubcomponentBuilder extends b_3<SettingsFragment> {
+public interface OptionsFragmentSubcomponent extends AndroidInjector<OptionsFragment> {
+    interface Factory extends AndroidInjector.Factory<OptionsFragment> {
     }
 }

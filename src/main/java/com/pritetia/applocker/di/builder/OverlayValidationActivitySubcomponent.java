@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.overlay.activity.OverlayValidationActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Both type arguments must stay OverlayValidationActivity to stay paired.
  */
-public interface OverlayValidationActivitySubcomponent extends b_2<OverlayValidationActivity> {
-    interface OverlayValidationActivitySubcomponentBuilder extends b_3<OverlayValidationActivity> {
+public interface OverlayValidationActivitySubcomponent extends AndroidInjector<OverlayValidationActivity> {
+    interface Factory extends AndroidInjector.Factory<OverlayValidationActivity> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.security.SecurityFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets SecurityFragment; the nested builder must use the same type.
  */
-public interface NotificationSubcomponent extends b_2<SecurityFragment> {
-    interface NotificationSubcomponentBuilder extends b_3<SecurityFragment> {
+public interface SecurityFragmentSubcomponent extends AndroidInjector<SecurityFragment> {
+    interface Factory extends AndroidInjector.Factory<SecurityFragment> {
     }
 }

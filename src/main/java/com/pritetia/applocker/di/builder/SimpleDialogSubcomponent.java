@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
-import com.pritetia.applocker.feature.permission.PermissionFragment;
+import com.pritetia.applocker.common.simple.SimpleDialog;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Targets PermissionFragment; the nested builder must use the same type.
+ * Targets SimpleDialog; the nested builder must use the same type.
  */
-public interface PermissionSubcomponent extends b_2<PermissionFragment> {
-    interface PermissionSubcomponentBuilder extends b_3<PermissionFragment> {
+public interface SimpleDialogSubcomponent extends AndroidInjector<SimpleDialog> {
+    interface Factory extends AndroidInjector.Factory<SimpleDialog> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.theme.ThemeFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets ThemeFragment; the nested builder must use the same type.
  */
-public interface ThemeSubcomponent extends b_2<ThemeFragment> {
-    interface ThemeSubcomponentBuilder extends b_3<ThemeFragment> {
+public interface ThemeFragmentSubcomponent extends AndroidInjector<ThemeFragment> {
+    interface Factory extends AndroidInjector.Factory<ThemeFragment> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import com.pritetia.applocker.ui.vault.VaultActivity;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Targets VaultActivity; the nested builder must use the same type.
  */
-public interface VaultActivitySubcomponent extends b_2<VaultActivity> {
-    interface VaultActivitySubcomponentBuilder extends b_3<VaultActivity> {
+public interface VaultActivitySubcomponent extends AndroidInjector<VaultActivity> {
+    interface Factory extends AndroidInjector.Factory<VaultActivity> {
     }
 }

@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
-import com.pritetia.applocker.ui.vault.fragment.VaultFragment;
+import com.pritetia.applocker.ui.vault.media.VaultFragment;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Type argument must match the nested builder's, both VaultFragment.
  */
-public interface VaultFragmentSubcomponent extends b_2<VaultFragment> {
-    interface VaultFragmentSubcomponentBuilder extends b_3<VaultFragment> {
+public interface VaultFragmentSubcomponent extends AndroidInjector<VaultFragment> {
+    interface Factory extends AndroidInjector.Factory<VaultFragment> {
     }
 }

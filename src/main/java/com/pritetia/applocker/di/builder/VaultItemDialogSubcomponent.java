@@ -1,13 +1,13 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
-import com.pritetia.applocker.ui.vault.helper.VaultHelperFragment;
+import com.pritetia.applocker.ui.vault.item.VaultItemDialog;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Targets VaultHelperFragment; the nested builder must use the same type.
+ * Targets VaultItemDialog; the nested builder must use the same type.
  */
-public interface VaultHelperSubcomponent extends b_2<VaultHelperFragment> {
-    interface VaultHelperSubcomponentBuilder extends b_3<VaultHelperFragment> {
+public interface VaultItemDialogSubcomponent extends AndroidInjector<VaultItemDialog> {
+    interface Factory extends AndroidInjector.Factory<VaultItemDialog> {
     }
 }

@@ -2,13 +2,13 @@ package com.pritetia.applocker.di.component;
 
 import com.pritetia.applocker.MyApplication;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
-public interface AppComponent extends b_2<MyApplication>{
+public interface AppComponent extends AndroidInjector<MyApplication>{
 
     /**
      * Builder's type argument must stay MyApplication, matching the component's own type.
      */
-    abstract class MyApplicationComponentBuilder extends b_2.a<MyApplication> {
+    abstract class Builder extends AndroidInjector.Builder<MyApplication> {
     }
 }
