@@ -1,8 +1,8 @@
 package com.pritetia.applocker.di;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,24 +11,24 @@ import java.util.Map;
  * Builds view models from a map of class to creator; lookup uses the exact class first, then the
  * first assignable subtype.
  */
-public final class ViewModelFactory implements z.a {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
-    private final Map<Class<? extends androidx.lifecycle.y>, g.a.a<androidx.lifecycle.y>> viewModelCreators;
+    private final Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> viewModelCreators;
 
-    public ViewModelFactory(final Map<Class<? extends androidx.lifecycle.y>, g.a.a<androidx.lifecycle.y>> viewModelMap) {
-        j_2.b(viewModelMap, "viewModelMap");
+    public ViewModelFactory(final Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> viewModelMap) {
+        Intrinsics.checkParameterIsNotNull(viewModelMap, "viewModelMap");
         viewModelCreators = viewModelMap;
     }
 
     @Override
-    public <T extends androidx.lifecycle.y> T a(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         Object value;
-        j_2.b(modelClass, "modelClass");
+        Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         // An exact key match always wins over any subtype match below.
-        g.a.a<androidx.lifecycle.y> creator = this.viewModelCreators.get(modelClass);
+        javax.inject.Provider<androidx.lifecycle.ViewModel> creator = this.viewModelCreators.get(modelClass);
         if (creator == null) {
             // Fall back to the first registered class that is a subtype of the requested one
-            Iterator<Map.Entry<Class<? extends androidx.lifecycle.y>, g.a.a<androidx.lifecycle.y>>> it =
+            Iterator<Map.Entry<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> it =
                     this.viewModelCreators.entrySet().iterator();
             // Picks the first matching entry in the map's iteration order, so with several
             // subtypes registered the choice depends on that order.
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements z.a {
                 }
             }
             Map.Entry entry = (Map.Entry) value;
-            creator = entry != null ? (g.a.a<androidx.lifecycle.y>) ((g.a.a) entry.getValue()) : null;
+            creator = entry != null ? (javax.inject.Provider<androidx.lifecycle.ViewModel>) ((javax.inject.Provider) entry.getValue()) : null;
         }
         // No exact or subtype match: the message has no space, e.g. "Unknown model classclass
         // Foo".

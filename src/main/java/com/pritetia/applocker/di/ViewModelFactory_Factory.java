@@ -1,18 +1,18 @@
 package com.pritetia.applocker.di;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
 /**
  * Create the Factory to get the ViewModels
  */
-public final class ViewModelFactoryProvider implements d_2<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
 
-    private final g.a.a<Map<Class<? extends androidx.lifecycle.y>, g.a.a<androidx.lifecycle.y>>> creatorsProvider;
+    private final javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> creatorsProvider;
 
-    public ViewModelFactoryProvider(
-            g.a.a<Map<Class<? extends androidx.lifecycle.y>, g.a.a<androidx.lifecycle.y>>> creatorsProvider) {
+    public ViewModelFactory_Factory(
+            javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 
@@ -29,8 +29,8 @@ public final class ViewModelFactoryProvider implements d_2<ViewModelFactory> {
     /**
      * Static equivalent of the constructor, taking the same map source.
      */
-    public static ViewModelFactoryProvider create(
-            g.a.a<Map<Class<? extends androidx.lifecycle.y>, g.a.a<androidx.lifecycle.y>>> creatorsProvider) {
-        return new ViewModelFactoryProvider(creatorsProvider);
+    public static ViewModelFactory_Factory create(
+            javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> creatorsProvider) {
+        return new ViewModelFactory_Factory(creatorsProvider);
     }
 }

@@ -1,11 +1,11 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.pritetia.applocker.MyApplication;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModule {
 
@@ -13,9 +13,9 @@ public final class AppModule {
      * Returns the application context, not the MyApplication instance passed in.
      */
     public Context provideContext(MyApplication appLockerApplication) {
-        j_2.b(appLockerApplication, "appLockerApplication");
+        Intrinsics.checkParameterIsNotNull(appLockerApplication, "appLockerApplication");
         Context applicationContext = appLockerApplication.getApplicationContext();
-        j_2.a(applicationContext, "appLockerApplication.applicationContext");
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "appLockerApplication.applicationContext");
         return applicationContext;
     }
 
@@ -23,7 +23,7 @@ public final class AppModule {
      * Returns the very instance passed in, unchanged.
      */
     public Application provideApplication(MyApplication appLockerApplication) {
-        j_2.b(appLockerApplication, "appLockerApplication");
+        Intrinsics.checkParameterIsNotNull(appLockerApplication, "appLockerApplication");
         return appLockerApplication;
     }
 }

@@ -1,17 +1,17 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import android.app.Application;
 
 import com.pritetia.applocker.MyApplication;
 
-import e.d.d_2;
-import e.d.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideApplicationFactory implements d_2<Application> {
+public final class AppModule_ProvideApplicationFactory implements Factory<Application> {
     private final AppModule module;
-    private final g.a.a<MyApplication> applicationProvider;
+    private final javax.inject.Provider<MyApplication> applicationProvider;
 
-    public ProvideApplicationFactory(AppModule module, g.a.a<MyApplication> applicationProvider) {
+    public AppModule_ProvideApplicationFactory(AppModule module, javax.inject.Provider<MyApplication> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -22,8 +22,8 @@ public final class ProvideApplicationFactory implements d_2<Application> {
         return proxyProvideApplication(module, applicationProvider.get());
     }
 
-    public static ProvideApplicationFactory create(AppModule module, g.a.a<MyApplication> applicationProvider) {
-        return new ProvideApplicationFactory(module, applicationProvider);
+    public static AppModule_ProvideApplicationFactory create(AppModule module, javax.inject.Provider<MyApplication> applicationProvider) {
+        return new AppModule_ProvideApplicationFactory(module, applicationProvider);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ProvideApplicationFactory implements d_2<Application> {
      */
     public static Application proxyProvideApplication(AppModule instance, MyApplication application) {
         instance.provideApplication(application);
-        h_2.a(application, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 }

@@ -1,17 +1,17 @@
-package com.pritetia.applocker.di.module;
+package com.pritetia.applocker.di.builder;
 
 import android.content.Context;
 
 import com.pritetia.applocker.MyApplication;
 
-import e.d.d_2;
-import e.d.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideContextFactory implements d_2<Context> {
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
     private final AppModule module;
-    private final g.a.a<MyApplication> applicationProvider;
+    private final javax.inject.Provider<MyApplication> applicationProvider;
 
-    public ProvideContextFactory(AppModule module, g.a.a<MyApplication> applicationProvider) {
+    public AppModule_ProvideContextFactory(AppModule module, javax.inject.Provider<MyApplication> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -22,8 +22,8 @@ public final class ProvideContextFactory implements d_2<Context> {
         return proxyProvideContext(module, applicationProvider.get());
     }
 
-    public static ProvideContextFactory create(AppModule module, g.a.a<MyApplication> applicationProvider) {
-        return new ProvideContextFactory(module, applicationProvider);
+    public static AppModule_ProvideContextFactory create(AppModule module, javax.inject.Provider<MyApplication> applicationProvider) {
+        return new AppModule_ProvideContextFactory(module, applicationProvider);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ProvideContextFactory implements d_2<Context> {
      */
     public static Context proxyProvideContext(AppModule instance, MyApplication application) {
         Context context = instance.provideContext(application);
-        h_2.a(context, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }
 }
