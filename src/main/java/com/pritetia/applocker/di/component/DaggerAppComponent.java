@@ -11,9 +11,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.pritetia.applocker.MyApplication;
-import com.pritetia.applocker.common.BaseActivity_MembersInjector;
-import com.pritetia.applocker.common.BaseDialogFragment_MembersInjector;
-import com.pritetia.applocker.common.BaseFragment_MembersInjector;
+import com.pritetia.applocker.base.BaseActivity_MembersInjector;
+import com.pritetia.applocker.base.BaseDialogFragment_MembersInjector;
+import com.pritetia.applocker.base.BaseFragment_MembersInjector;
 import com.pritetia.applocker.common.appinfo.AppInfoDialog;
 import com.pritetia.applocker.common.appinfo.AppInfoViewModel;
 import com.pritetia.applocker.common.appinfo.AppInfoViewModel_Factory;
@@ -25,7 +25,7 @@ import com.pritetia.applocker.common.options.OptionsViewModel;
 import com.pritetia.applocker.common.options.OptionsViewModel_Factory;
 import com.pritetia.applocker.security.SecurityFragment;
 import com.pritetia.applocker.security.SecurityViewModel;
-import com.pritetia.applocker.common.security.SecurityViewModel_Factory;
+import com.pritetia.applocker.security.SecurityViewModel_Factory;
 import com.pritetia.applocker.common.settings.SettingsActivity;
 import com.pritetia.applocker.common.settings.SettingsActivity_MembersInjector;
 import com.pritetia.applocker.common.settings.SettingsViewModel;
@@ -39,7 +39,7 @@ import com.pritetia.applocker.data.database.BookmarkDaoFactory;
 import com.pritetia.applocker.data.database.CallLogDaoFactory;
 import com.pritetia.applocker.data.database.DatabaseModule;
 import com.pritetia.applocker.data.database.PatternDaoFactory;
-import com.pritetia.applocker.data.database.VaultFileDaoFactory;
+import com.pritetia.applocker.data.database.LockedAppDaoFactory;
 import com.pritetia.applocker.data.database.VaultMediaDaoFactory;
 import com.pritetia.applocker.data.database.bookmark.BookmarkDao;
 import com.pritetia.applocker.data.database.blacklist.AddToBlacklistFragment;
@@ -47,8 +47,8 @@ import com.pritetia.applocker.data.database.blacklist.AddToBlacklistViewModel;
 import com.pritetia.applocker.data.database.blacklist.AddToBlacklistViewModel_Factory;
 import com.pritetia.applocker.data.database.callblocker.blacklist.BlacklistDao;
 import com.pritetia.applocker.data.database.callblocker.calllog.CallLogDao;
-import com.pritetia.applocker.data.database.file.VaultFileDao;
-import com.pritetia.applocker.data.database.media.VaultMediaDao;
+import com.pritetia.applocker.data.database.lockedapps.LockedAppDao;
+import com.pritetia.applocker.data.database.vault.VaultMediaDao;
 import com.pritetia.applocker.data.database.pattern.PatternDao;
 import com.pritetia.applocker.di.ViewModelFactory;
 import com.pritetia.applocker.di.ViewModelFactory_Factory;
@@ -151,10 +151,10 @@ import com.pritetia.applocker.ui.vault.item.VaultItemViewModel_Factory;
 import com.pritetia.applocker.ui.vault.media.MediaViewModel;
 import com.pritetia.applocker.ui.vault.media.MediaViewModel_Factory;
 import com.pritetia.applocker.ui.vault.media.VaultFragment;
-import com.pritetia.applocker.utils.file.media.FileManager;
-import com.pritetia.applocker.utils.file.media.FileManager_Factory;
+import com.pritetia.applocker.storage.media.FileManager;
+import com.pritetia.applocker.storage.media.FileManager_Factory;
 import com.pritetia.applocker.storage.media.ThumbnailGenerator;
-import com.pritetia.applocker.utils.file.media.ThumbnailGenerator_Factory;
+import com.pritetia.applocker.storage.media.ThumbnailGenerator_Factory;
 import com.pritetia.applocker.utils.storage.StorageHelper;
 import com.pritetia.applocker.utils.storage.StorageHelper_Factory;
 
@@ -196,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
 	 */
 	private Provider<AppLockerDatabase> databaseProvider;
 
-	private Provider<VaultMediaDao> vaultMediaDaoProvider;
+	private Provider<PatternDao> vaultMediaDaoProvider;
 
 	/**
 	 * Unscoped: each get() builds a new Preferences over the shared Context.
@@ -216,7 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<MainViewModel> mainViewModelProvider;
 
-	private Provider<PatternDao> patternDaoProvider;
+	private Provider<LockedAppDao> patternDaoProvider;
 
 	private Provider<LockStorage> lockStorageProvider;
 
@@ -238,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<VaultViewModel> vaultViewModelProvider;
 
-	private Provider<VaultFileDao> vaultFileDaoProvider;
+	private Provider<VaultMediaDao> vaultFileDaoProvider;
 
 	private Provider<StorageHelper> storageHelperProvider;
 
@@ -338,23 +338,23 @@ public final class DaggerAppComponent implements AppComponent {
 	 * on each call rather than cached.
 	 */
 	private DispatchingAndroidInjector<Activity> activityInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<Service> serviceInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	/**
@@ -504,7 +504,7 @@ public final class DaggerAppComponent implements AppComponent {
 				.create(databaseModuleParam, contextProvider));
 		// The DAO providers are scoped: each DAO is obtained from the database once and then
 		// reused.
-		this.vaultMediaDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
+		this.vaultMediaDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		// The next two providers are left unscoped, so each view model that requests one gets a
 		// fresh instance.
@@ -516,7 +516,7 @@ public final class DaggerAppComponent implements AppComponent {
 		// Scoped, so the view models for main, lock state and vault share one repository.
 		this.appRepositoryProvider = DoubleCheck.provider(AppRepository_Factory.create(preferencesProvider));
 		this.mainViewModelProvider = MainViewModel_Factory.create(vaultMediaDaoProvider, appRepositoryProvider);
-		this.patternDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam,
+		this.patternDaoProvider = DoubleCheck.provider(LockedAppDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		// LockStorage is unscoped. SecurityViewModel and OptionsViewModel each receive their own
 		// instance, but both share the scoped patternDao.
@@ -533,7 +533,7 @@ public final class DaggerAppComponent implements AppComponent {
 		this.appInfoViewModelProvider = AppInfoViewModel_Factory.create(preferencesProvider);
 		this.bookmarksViewModelProvider = BookmarksViewModel_Factory.create(bookmarkDaoProvider);
 		this.vaultViewModelProvider = VaultViewModel_Factory.create(appRepositoryProvider);
-		this.vaultFileDaoProvider = DoubleCheck.provider(VaultFileDaoFactory.create(databaseModuleParam,
+		this.vaultFileDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		this.storageHelperProvider = StorageHelper_Factory.create(contextProvider, fileManagerProvider);
 		this.thumbnailGeneratorProvider = ThumbnailGenerator_Factory.create(fileManagerProvider);
@@ -777,11 +777,11 @@ public final class DaggerAppComponent implements AppComponent {
 		 * fragments and androidx fragments are therefore looked up among the same keys.
 		 */
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -1304,11 +1304,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -1810,11 +1810,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -2311,11 +2311,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -2812,11 +2812,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3314,11 +3314,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3796,7 +3796,7 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3827,7 +3827,7 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private CreateNewPatternActivity injectCreateNewPatternActivity(CreateNewPatternActivity instance) {
@@ -3851,7 +3851,7 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3943,8 +3943,8 @@ public final class DaggerAppComponent implements AppComponent {
 			AppLockerService_MembersInjector.injectUsageHelper(instance, createUsageHelper());
 			AppLockerService_MembersInjector.injectAppUsageChecker(instance, createAppUsageChecker());
 			AppLockerService_MembersInjector.injectUsagePermissionPoller(instance, createUsagePermissionPoller());
-			AppLockerService_MembersInjector.injectPatternDao(instance, patternDaoProvider.get());
-			AppLockerService_MembersInjector.injectVaultMediaDao(instance, vaultMediaDaoProvider.get());
+			AppLockerService_MembersInjector.injectLockedAppDao(instance, patternDaoProvider.get());
+			AppLockerService_MembersInjector.injectPatternDao(instance, vaultMediaDaoProvider.get());
 			AppLockerService_MembersInjector.injectPreferences(instance, createPreferences());
 			return instance;
 		}
