@@ -1,23 +1,23 @@
 package com.pritetia.applocker.service;
 
 import com.pritetia.applocker.data.database.pattern.PatternDao;
-import com.pritetia.applocker.data.database.vault.VaultMediaDao;
-import com.pritetia.applocker.notification.Notifier;
-import com.pritetia.applocker.service.app.AppDao;
-import com.pritetia.applocker.service.usage.PermissionChecker;
+import com.pritetia.applocker.data.database.lockedapps.LockedAppDao;
+import com.pritetia.applocker.prefs.Preferences;
+import com.pritetia.applocker.service.helper.UsageHelper;
+import com.pritetia.applocker.service.usage.AppUsageChecker;
 import com.pritetia.applocker.service.usage.UsagePermissionPoller;
 
 /**
  * Each static method sets one injected field on an already created service, so the service must
  * not use these fields before injection runs.
  */
-public final class AppLockerServiceMembersInjector implements e.b_2<AppLockerService> {
-    public static void injectAppDao(AppLockerService appLockerService, AppDao appDao) {
-        appLockerService.appDao = appDao;
+public final class AppLockerService_MembersInjector {
+    public static void injectUsageHelper(AppLockerService appLockerService, UsageHelper usageHelper) {
+        appLockerService.usageHelper = usageHelper;
     }
 
-    public static void injectPermissionChecker(AppLockerService appLockerService, PermissionChecker permissionChecker) {
-        appLockerService.permissionChecker = permissionChecker;
+    public static void injectAppUsageChecker(AppLockerService appLockerService, AppUsageChecker appUsageChecker) {
+        appLockerService.appUsageChecker = appUsageChecker;
     }
 
     public static void injectUsagePermissionPoller(AppLockerService appLockerService, UsagePermissionPoller usagePermissionPoller) {
@@ -25,17 +25,17 @@ public final class AppLockerServiceMembersInjector implements e.b_2<AppLockerSer
     }
 
     /**
-     * Despite the name, this sets the pattern DAO, not a whole database.
+     * Sets the DAO of the pattern table.
      */
-    public static void injectAppDatabase(AppLockerService appLockerService, PatternDao patternDao) {
+    public static void injectPatternDao(AppLockerService appLockerService, PatternDao patternDao) {
         appLockerService.patternDao = patternDao;
     }
 
-    public static void injectVaultMediaDao(AppLockerService appLockerService, VaultMediaDao vaultMediaDao) {
-        appLockerService.vaultMediaDao = vaultMediaDao;
+    public static void injectLockedAppDao(AppLockerService appLockerService, LockedAppDao lockedAppDao) {
+        appLockerService.lockedAppDao = lockedAppDao;
     }
 
-    public static void injectNotifier(AppLockerService appLockerService, Notifier notifier) {
-        appLockerService.notifier = notifier;
+    public static void injectPreferences(AppLockerService appLockerService, Preferences preferences) {
+        appLockerService.preferences = preferences;
     }
 }

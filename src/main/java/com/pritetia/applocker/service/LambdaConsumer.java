@@ -1,19 +1,19 @@
 package com.pritetia.applocker.service;
 
-import h.w.c.l;
-import h.w.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to an Rx consumer.
-final class LambdaConsumer implements f.a.d0.d_2 {
-    private final l function;
+final class LambdaConsumer implements io.reactivex.functions.Consumer {
+    private final Function1 function;
 
-    LambdaConsumer(l function) {
+    LambdaConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The function's result is only checked for null and then dropped.
-        j_2.a(function.a(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(function.invoke(obj), "invoke(...)");
     }
 }

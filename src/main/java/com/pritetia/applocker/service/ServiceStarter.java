@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStarter {
     public static final ServiceStarter instance = new ServiceStarter();
@@ -17,12 +17,12 @@ public final class ServiceStarter {
      * level.
      */
     public final void start(Context context) {
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Android O and later require the service to be started in the foreground
         if (Build.VERSION.SDK_INT >= 26) {
             // On API 26 and above the service must go to the foreground soon after starting, or
             // the system stops it.
-            c.g.d.a.a(context, new Intent(context, AppLockerService.class));
+            androidx.core.content.ContextCompat.startForegroundService(context, new Intent(context, AppLockerService.class));
         } else {
             context.startService(new Intent(context, AppLockerService.class));
         }

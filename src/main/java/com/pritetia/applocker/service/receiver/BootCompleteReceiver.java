@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import com.pritetia.applocker.service.ServiceStarter;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootCompleteReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Starts the service only for the boot action, and ignores a null intent or context.
-        if (j_2.a((Object) "android.intent.action.BOOT_COMPLETED", intent != null ? (Object) intent.getAction() : (Object) null)
+        if (Intrinsics.areEqual((Object) "android.intent.action.BOOT_COMPLETED", intent != null ? (Object) intent.getAction() : (Object) null)
                 && context != null) {
             ServiceStarter.instance.start(context);
         }

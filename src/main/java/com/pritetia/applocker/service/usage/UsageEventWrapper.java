@@ -2,7 +2,7 @@ package com.pritetia.applocker.service.usage;
 
 import android.app.usage.UsageEvents;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value wrapper whose equality and hash code come from the wrapped event, which may be null.
@@ -23,7 +23,7 @@ public final class UsageEventWrapper {
         if (this != obj) {
             if (obj instanceof UsageEventWrapper) {
                 UsageEventWrapper other = (UsageEventWrapper) obj;
-                if (j_2.a(this.usageEvent, other.usageEvent)) {
+                if (Intrinsics.areEqual(this.usageEvent, other.usageEvent)) {
                     return true;
                 }
             }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.pritetia.applocker.base.permission.UsagePermissionHelper;
 
-import f.a.d0.e_2;
-import f.a.h_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 
-import h.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,16 +18,16 @@ public final class UsagePermissionPoller {
     private final Context context;
 
     public UsagePermissionPoller(Context context) {
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
     // Every 30 minutes emits whether the usage permission is missing.
-    public final h_2<Boolean> observeMissingPermission() {
+    public final Flowable<Boolean> observeMissingPermission() {
         // The first tick comes only after 30 minutes, so nothing is emitted at subscription time.
-        h_2<Boolean> flowable = h_2.a(30L, TimeUnit.MINUTES).d(new e_2() {
+        Flowable<Boolean> flowable = Flowable.interval(30L, TimeUnit.MINUTES).map(new Function() {
             public final boolean isMissing(Long it) {
-                j_2.b(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 // True means the permission is missing, so subscribers react to true.
                 return !UsagePermissionHelper.INSTANCE.hasUsagePermission(UsagePermissionPoller.this.getContext());
             }
@@ -37,7 +37,7 @@ public final class UsagePermissionPoller {
                 return isMissing((Long) t);
             }
         });
-        j_2.a(flowable, "Flowable.interval(30, Ti…rmission(context).not() }");
+        Intrinsics.checkExpressionValueIsNotNull(flowable, "Flowable.interval(30, Ti…rmission(context).not() }");
         return flowable;
     }
 
