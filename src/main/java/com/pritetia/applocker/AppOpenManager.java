@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -28,6 +29,12 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     new Companion();
   }
 
+  public AppOpenManager(MyApplication myApplication) {
+    this.myApplication = myApplication;
+    this.myApplication.registerActivityLifecycleCallbacks(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+  }
+
   private final AdRequest createAdRequest() {
     AdRequest request = new AdRequest.Builder().build();
     return request;
@@ -46,7 +53,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
       FullScreenContentCallback callback =
           new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
               // Once dismissed the ad cannot be reused, so it is dropped and a new one loaded at
               // once.
               appOpenAd = null;
@@ -59,7 +66,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             }
 
             @Override
-            public void b() {
+            public void onAdShowedFullScreenContent() {
               isShowingAd = true;
             }
           };

@@ -43,14 +43,14 @@ public final class MyApplication extends DaggerApplication {
 
         // After the cutoff date the ad is shown on every second call, before it on every fourth
         if (new Date().after(dateInitial)) {
-            // The ad shows only when it has finished loading, checked through b(); an unloaded or
+            // The ad shows only when it has finished loading, checked through isLoaded(); an unloaded or
             // absent ad is skipped without retry here.
-            if (adCounter % 2 == 0 && interstitialAd != null && interstitialAd.b()) {
-                interstitialAd.c();
+            if (adCounter % 2 == 0 && interstitialAd != null && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else {
-            if (adCounter % 4 == 0 && interstitialAd != null && interstitialAd.b()) {
-                interstitialAd.c();
+            if (adCounter % 4 == 0 && interstitialAd != null && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }
@@ -64,7 +64,7 @@ public final class MyApplication extends DaggerApplication {
     }
 
     @Override
-    protected AndroidInjector<? extends DaggerApplication> d() {
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         AndroidInjector<MyApplication> injector = DaggerAppComponent.builder().create(this);
         return injector;
     }
@@ -81,7 +81,7 @@ public final class MyApplication extends DaggerApplication {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void J() {
+            public void onAdClosed() {
                 InterstitialAd ad = getInterstitialAd();
                 ad.loadAd(new AdRequest.Builder().build());
             }
@@ -93,11 +93,13 @@ public final class MyApplication extends DaggerApplication {
         super.onCreate();
         // Ads are initialized first; the result is passed to a listener that ignores it.
         MobileAds.initialize(this, AdsInitListener.INSTANCE);
+        loadInterstitialAd();
+        new AppOpenManager(this);
         Stetho.initializeWithDefaults(this);
         d.d.a.a.a(d.d.a.a.b, this, null, null, null, null, null, 62, null);
-        ServiceStarter.Companion.start(this);
+        ServiceStarter.instance.start(this);
         SoLoader.init(this, false);
-        ServiceCheckerScheduler scheduler = ServiceCheckerScheduler.INSTANCE;
+        ServiceCheckerScheduler scheduler = ServiceCheckerScheduler.instance;
         Context applicationContext = getApplicationContext();
         // The application context is used so the scheduled work does not hold on to a
         // shorter-lived context.
