@@ -51,36 +51,36 @@ import com.pritetia.applocker.data.database.lockedapps.LockedAppDao;
 import com.pritetia.applocker.data.database.vault.VaultMediaDao;
 import com.pritetia.applocker.data.database.pattern.PatternDao;
 import com.pritetia.applocker.di.ViewModelFactory;
-import com.pritetia.applocker.di.ViewModelFactory_Factory;
-import com.pritetia.applocker.di.builder.AddToBlacklistFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.AppInfoDialogSubcomponent;
-import com.pritetia.applocker.di.builder.AppLockerServiceSubcomponent;
+import com.pritetia.applocker.di.ViewModelFactoryProvider;
+import com.pritetia.applocker.di.module.AddToBlacklistFragmentSubcomponent;
+import com.pritetia.applocker.di.module.AppInfoDialogSubcomponent;
+import com.pritetia.applocker.di.module.AppLockerServiceSubcomponent;
 import com.pritetia.applocker.di.builder.AppModule;
 import com.pritetia.applocker.di.builder.AppModule_ProvideApplicationFactory;
 import com.pritetia.applocker.di.builder.AppModule_ProvideContextFactory;
-import com.pritetia.applocker.di.builder.BackgroundsActivitySubcomponent;
-import com.pritetia.applocker.di.builder.BlackListDeleteDialogSubcomponent;
-import com.pritetia.applocker.di.builder.BlacklistFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.BookmarksDialogFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.BrowserActivitySubcomponent;
-import com.pritetia.applocker.di.builder.CallBlockerActivitySubcomponent;
-import com.pritetia.applocker.di.builder.CallBlockerScreeningServiceSubcomponent;
-import com.pritetia.applocker.di.builder.CallLogsFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.CallReceiverSubcomponent;
-import com.pritetia.applocker.di.builder.CreateNewPatternActivitySubcomponent;
-import com.pritetia.applocker.di.builder.IntrudersPhotosActivitySubcomponent;
-import com.pritetia.applocker.di.builder.LockStateDialogSubcomponent;
-import com.pritetia.applocker.di.builder.MainActivitySubcomponent;
-import com.pritetia.applocker.di.builder.MediaImportDialogSubcomponent;
-import com.pritetia.applocker.di.builder.OptionsFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.OverlayValidationActivitySubcomponent;
-import com.pritetia.applocker.di.builder.SecurityFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.SettingsActivitySubcomponent;
-import com.pritetia.applocker.di.builder.SimpleDialogSubcomponent;
-import com.pritetia.applocker.di.builder.ThemeFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.VaultActivitySubcomponent;
-import com.pritetia.applocker.di.builder.VaultFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.VaultItemDialogSubcomponent;
+import com.pritetia.applocker.di.module.BackgroundsActivitySubcomponent;
+import com.pritetia.applocker.di.module.BlackListDeleteDialogSubcomponent;
+import com.pritetia.applocker.di.module.BlacklistFragmentSubcomponent;
+import com.pritetia.applocker.di.module.BookmarksDialogFragmentSubcomponent;
+import com.pritetia.applocker.di.module.BrowserActivitySubcomponent;
+import com.pritetia.applocker.di.module.CallBlockerActivitySubcomponent;
+import com.pritetia.applocker.di.module.CallBlockerScreeningServiceSubcomponent;
+import com.pritetia.applocker.di.module.CallLogsFragmentSubcomponent;
+import com.pritetia.applocker.di.module.CallReceiverSubcomponent;
+import com.pritetia.applocker.di.module.CreateNewPatternActivitySubcomponent;
+import com.pritetia.applocker.di.module.IntrudersPhotosActivitySubcomponent;
+import com.pritetia.applocker.di.module.LockStateDialogSubcomponent;
+import com.pritetia.applocker.di.module.MainActivitySubcomponent;
+import com.pritetia.applocker.di.module.MediaImportDialogSubcomponent;
+import com.pritetia.applocker.di.module.OptionsFragmentSubcomponent;
+import com.pritetia.applocker.di.module.OverlayValidationActivitySubcomponent;
+import com.pritetia.applocker.di.module.SecurityFragmentSubcomponent;
+import com.pritetia.applocker.di.module.SettingsActivitySubcomponent;
+import com.pritetia.applocker.di.module.SimpleDialogSubcomponent;
+import com.pritetia.applocker.di.module.ThemeFragmentSubcomponent;
+import com.pritetia.applocker.di.module.VaultActivitySubcomponent;
+import com.pritetia.applocker.di.module.VaultFragmentSubcomponent;
+import com.pritetia.applocker.di.module.VaultItemDialogSubcomponent;
 import com.pritetia.applocker.prefs.LockStorage;
 import com.pritetia.applocker.prefs.LockStorage_Factory;
 import com.pritetia.applocker.prefs.Preferences;
@@ -92,7 +92,7 @@ import com.pritetia.applocker.repository.CallBlockerRepository_Factory;
 import com.pritetia.applocker.repository.FileRepository;
 import com.pritetia.applocker.repository.FileRepository_Factory;
 import com.pritetia.applocker.service.AppLockerService;
-import com.pritetia.applocker.service.AppLockerService_MembersInjector;
+import com.pritetia.applocker.service.AppLockerServiceMembersInjector;
 import com.pritetia.applocker.service.helper.UsageHelper;
 import com.pritetia.applocker.service.usage.AppUsageChecker;
 import com.pritetia.applocker.service.usage.UsagePermissionPoller;
@@ -589,7 +589,7 @@ public final class DaggerAppComponent implements AppComponent {
 				.put(BlackListDeleteViewModel.class, (Provider) blackListDeleteViewModelProvider)
 				.put(IntrudersViewModel.class, (Provider) intrudersViewModelProvider).build();
 		// Built last because it captures viewModelFactoryMap, which must already hold every entry.
-		this.viewModelFactory = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelFactoryMap));
+		this.viewModelFactory = DoubleCheck.provider(ViewModelFactoryProvider.create(viewModelFactoryMap));
 	}
 
 	/**
@@ -3940,12 +3940,12 @@ public final class DaggerAppComponent implements AppComponent {
 		 * depend on each other, so their order does not matter.
 		 */
 		private AppLockerService injectAppLockerService(AppLockerService instance) {
-			AppLockerService_MembersInjector.injectUsageHelper(instance, createUsageHelper());
-			AppLockerService_MembersInjector.injectAppUsageChecker(instance, createAppUsageChecker());
-			AppLockerService_MembersInjector.injectUsagePermissionPoller(instance, createUsagePermissionPoller());
-			AppLockerService_MembersInjector.injectLockedAppDao(instance, patternDaoProvider.get());
-			AppLockerService_MembersInjector.injectPatternDao(instance, vaultMediaDaoProvider.get());
-			AppLockerService_MembersInjector.injectPreferences(instance, createPreferences());
+			AppLockerServiceMembersInjector.injectUsageHelper(instance, createUsageHelper());
+			AppLockerServiceMembersInjector.injectAppUsageChecker(instance, createAppUsageChecker());
+			AppLockerServiceMembersInjector.injectUsagePermissionPoller(instance, createUsagePermissionPoller());
+			AppLockerServiceMembersInjector.injectLockedAppDao(instance, patternDaoProvider.get());
+			AppLockerServiceMembersInjector.injectPatternDao(instance, vaultMediaDaoProvider.get());
+			AppLockerServiceMembersInjector.injectPreferences(instance, createPreferences());
 			return instance;
 		}
 	}

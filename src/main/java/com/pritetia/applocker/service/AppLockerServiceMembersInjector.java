@@ -11,7 +11,7 @@ import com.pritetia.applocker.service.usage.UsagePermissionPoller;
  * Each static method sets one injected field on an already created service, so the service must
  * not use these fields before injection runs.
  */
-public final class AppLockerService_MembersInjector {
+public final class AppLockerServiceMembersInjector {
     public static void injectUsageHelper(AppLockerService appLockerService, UsageHelper usageHelper) {
         appLockerService.usageHelper = usageHelper;
     }

@@ -1,4 +1,4 @@
-package com.pritetia.applocker.di.builder;
+package com.pritetia.applocker.di.module;
 
 import com.pritetia.applocker.service.AppLockerService;
 

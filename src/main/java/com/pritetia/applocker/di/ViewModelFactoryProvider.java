@@ -7,11 +7,11 @@ import java.util.Map;
 /**
  * Create the Factory to get the ViewModels
  */
-public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+public final class ViewModelFactoryProvider implements Factory<ViewModelFactory> {
 
     private final javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> creatorsProvider;
 
-    public ViewModelFactory_Factory(
+    public ViewModelFactoryProvider(
             javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
@@ -29,8 +29,8 @@ public final class ViewModelFactory_Factory implements Factory<ViewModelFactory>
     /**
      * Static equivalent of the constructor, taking the same map source.
      */
-    public static ViewModelFactory_Factory create(
+    public static ViewModelFactoryProvider create(
             javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> creatorsProvider) {
-        return new ViewModelFactory_Factory(creatorsProvider);
+        return new ViewModelFactoryProvider(creatorsProvider);
     }
 }
