@@ -11,9 +11,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.pritetia.applocker.MyApplication;
-import com.pritetia.applocker.common.BaseActivity_MembersInjector;
-import com.pritetia.applocker.common.BaseDialogFragment_MembersInjector;
-import com.pritetia.applocker.common.BaseFragment_MembersInjector;
+import com.pritetia.applocker.base.BaseActivity_MembersInjector;
+import com.pritetia.applocker.base.BaseDialogFragment_MembersInjector;
+import com.pritetia.applocker.base.BaseFragment_MembersInjector;
 import com.pritetia.applocker.common.appinfo.AppInfoDialog;
 import com.pritetia.applocker.common.appinfo.AppInfoViewModel;
 import com.pritetia.applocker.common.appinfo.AppInfoViewModel_Factory;
@@ -25,7 +25,7 @@ import com.pritetia.applocker.common.options.OptionsViewModel;
 import com.pritetia.applocker.common.options.OptionsViewModel_Factory;
 import com.pritetia.applocker.security.SecurityFragment;
 import com.pritetia.applocker.security.SecurityViewModel;
-import com.pritetia.applocker.common.security.SecurityViewModel_Factory;
+import com.pritetia.applocker.security.SecurityViewModel_Factory;
 import com.pritetia.applocker.common.settings.SettingsActivity;
 import com.pritetia.applocker.common.settings.SettingsActivity_MembersInjector;
 import com.pritetia.applocker.common.settings.SettingsViewModel;
@@ -39,7 +39,7 @@ import com.pritetia.applocker.data.database.BookmarkDaoFactory;
 import com.pritetia.applocker.data.database.CallLogDaoFactory;
 import com.pritetia.applocker.data.database.DatabaseModule;
 import com.pritetia.applocker.data.database.PatternDaoFactory;
-import com.pritetia.applocker.data.database.VaultFileDaoFactory;
+import com.pritetia.applocker.data.database.LockedAppDaoFactory;
 import com.pritetia.applocker.data.database.VaultMediaDaoFactory;
 import com.pritetia.applocker.data.database.bookmark.BookmarkDao;
 import com.pritetia.applocker.data.database.blacklist.AddToBlacklistFragment;
@@ -47,40 +47,40 @@ import com.pritetia.applocker.data.database.blacklist.AddToBlacklistViewModel;
 import com.pritetia.applocker.data.database.blacklist.AddToBlacklistViewModel_Factory;
 import com.pritetia.applocker.data.database.callblocker.blacklist.BlacklistDao;
 import com.pritetia.applocker.data.database.callblocker.calllog.CallLogDao;
-import com.pritetia.applocker.data.database.file.VaultFileDao;
-import com.pritetia.applocker.data.database.media.VaultMediaDao;
+import com.pritetia.applocker.data.database.lockedapps.LockedAppDao;
+import com.pritetia.applocker.data.database.vault.VaultMediaDao;
 import com.pritetia.applocker.data.database.pattern.PatternDao;
 import com.pritetia.applocker.di.ViewModelFactory;
-import com.pritetia.applocker.di.ViewModelFactory_Factory;
-import com.pritetia.applocker.di.builder.AddToBlacklistFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.AppInfoDialogSubcomponent;
-import com.pritetia.applocker.di.builder.AppLockerServiceSubcomponent;
+import com.pritetia.applocker.di.ViewModelFactoryProvider;
+import com.pritetia.applocker.di.module.AddToBlacklistFragmentSubcomponent;
+import com.pritetia.applocker.di.module.AppInfoDialogSubcomponent;
+import com.pritetia.applocker.di.module.AppLockerServiceSubcomponent;
 import com.pritetia.applocker.di.builder.AppModule;
 import com.pritetia.applocker.di.builder.AppModule_ProvideApplicationFactory;
 import com.pritetia.applocker.di.builder.AppModule_ProvideContextFactory;
-import com.pritetia.applocker.di.builder.BackgroundsActivitySubcomponent;
-import com.pritetia.applocker.di.builder.BlackListDeleteDialogSubcomponent;
-import com.pritetia.applocker.di.builder.BlacklistFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.BookmarksDialogFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.BrowserActivitySubcomponent;
-import com.pritetia.applocker.di.builder.CallBlockerActivitySubcomponent;
-import com.pritetia.applocker.di.builder.CallBlockerScreeningServiceSubcomponent;
-import com.pritetia.applocker.di.builder.CallLogsFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.CallReceiverSubcomponent;
-import com.pritetia.applocker.di.builder.CreateNewPatternActivitySubcomponent;
-import com.pritetia.applocker.di.builder.IntrudersPhotosActivitySubcomponent;
-import com.pritetia.applocker.di.builder.LockStateDialogSubcomponent;
-import com.pritetia.applocker.di.builder.MainActivitySubcomponent;
-import com.pritetia.applocker.di.builder.MediaImportDialogSubcomponent;
-import com.pritetia.applocker.di.builder.OptionsFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.OverlayValidationActivitySubcomponent;
-import com.pritetia.applocker.di.builder.SecurityFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.SettingsActivitySubcomponent;
-import com.pritetia.applocker.di.builder.SimpleDialogSubcomponent;
-import com.pritetia.applocker.di.builder.ThemeFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.VaultActivitySubcomponent;
-import com.pritetia.applocker.di.builder.VaultFragmentSubcomponent;
-import com.pritetia.applocker.di.builder.VaultItemDialogSubcomponent;
+import com.pritetia.applocker.di.module.BackgroundsActivitySubcomponent;
+import com.pritetia.applocker.di.module.BlackListDeleteDialogSubcomponent;
+import com.pritetia.applocker.di.module.BlacklistFragmentSubcomponent;
+import com.pritetia.applocker.di.module.BookmarksDialogFragmentSubcomponent;
+import com.pritetia.applocker.di.module.BrowserActivitySubcomponent;
+import com.pritetia.applocker.di.module.CallBlockerActivitySubcomponent;
+import com.pritetia.applocker.di.module.CallBlockerScreeningServiceSubcomponent;
+import com.pritetia.applocker.di.module.CallLogsFragmentSubcomponent;
+import com.pritetia.applocker.di.module.CallReceiverSubcomponent;
+import com.pritetia.applocker.di.module.CreateNewPatternActivitySubcomponent;
+import com.pritetia.applocker.di.module.IntrudersPhotosActivitySubcomponent;
+import com.pritetia.applocker.di.module.LockStateDialogSubcomponent;
+import com.pritetia.applocker.di.module.MainActivitySubcomponent;
+import com.pritetia.applocker.di.module.MediaImportDialogSubcomponent;
+import com.pritetia.applocker.di.module.OptionsFragmentSubcomponent;
+import com.pritetia.applocker.di.module.OverlayValidationActivitySubcomponent;
+import com.pritetia.applocker.di.module.SecurityFragmentSubcomponent;
+import com.pritetia.applocker.di.module.SettingsActivitySubcomponent;
+import com.pritetia.applocker.di.module.SimpleDialogSubcomponent;
+import com.pritetia.applocker.di.module.ThemeFragmentSubcomponent;
+import com.pritetia.applocker.di.module.VaultActivitySubcomponent;
+import com.pritetia.applocker.di.module.VaultFragmentSubcomponent;
+import com.pritetia.applocker.di.module.VaultItemDialogSubcomponent;
 import com.pritetia.applocker.prefs.LockStorage;
 import com.pritetia.applocker.prefs.LockStorage_Factory;
 import com.pritetia.applocker.prefs.Preferences;
@@ -92,7 +92,7 @@ import com.pritetia.applocker.repository.CallBlockerRepository_Factory;
 import com.pritetia.applocker.repository.FileRepository;
 import com.pritetia.applocker.repository.FileRepository_Factory;
 import com.pritetia.applocker.service.AppLockerService;
-import com.pritetia.applocker.service.AppLockerService_MembersInjector;
+import com.pritetia.applocker.service.AppLockerServiceMembersInjector;
 import com.pritetia.applocker.service.helper.UsageHelper;
 import com.pritetia.applocker.service.usage.AppUsageChecker;
 import com.pritetia.applocker.service.usage.UsagePermissionPoller;
@@ -151,10 +151,10 @@ import com.pritetia.applocker.ui.vault.item.VaultItemViewModel_Factory;
 import com.pritetia.applocker.ui.vault.media.MediaViewModel;
 import com.pritetia.applocker.ui.vault.media.MediaViewModel_Factory;
 import com.pritetia.applocker.ui.vault.media.VaultFragment;
-import com.pritetia.applocker.utils.file.media.FileManager;
-import com.pritetia.applocker.utils.file.media.FileManager_Factory;
+import com.pritetia.applocker.storage.media.FileManager;
+import com.pritetia.applocker.storage.media.FileManager_Factory;
 import com.pritetia.applocker.storage.media.ThumbnailGenerator;
-import com.pritetia.applocker.utils.file.media.ThumbnailGenerator_Factory;
+import com.pritetia.applocker.storage.media.ThumbnailGenerator_Factory;
 import com.pritetia.applocker.utils.storage.StorageHelper;
 import com.pritetia.applocker.utils.storage.StorageHelper_Factory;
 
@@ -196,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
 	 */
 	private Provider<AppLockerDatabase> databaseProvider;
 
-	private Provider<VaultMediaDao> vaultMediaDaoProvider;
+	private Provider<PatternDao> vaultMediaDaoProvider;
 
 	/**
 	 * Unscoped: each get() builds a new Preferences over the shared Context.
@@ -216,7 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<MainViewModel> mainViewModelProvider;
 
-	private Provider<PatternDao> patternDaoProvider;
+	private Provider<LockedAppDao> patternDaoProvider;
 
 	private Provider<LockStorage> lockStorageProvider;
 
@@ -238,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<VaultViewModel> vaultViewModelProvider;
 
-	private Provider<VaultFileDao> vaultFileDaoProvider;
+	private Provider<VaultMediaDao> vaultFileDaoProvider;
 
 	private Provider<StorageHelper> storageHelperProvider;
 
@@ -338,23 +338,23 @@ public final class DaggerAppComponent implements AppComponent {
 	 * on each call rather than cached.
 	 */
 	private DispatchingAndroidInjector<Activity> activityInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	private DispatchingAndroidInjector<Service> serviceInjector() {
-		return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+		return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 	}
 
 	/**
@@ -504,7 +504,7 @@ public final class DaggerAppComponent implements AppComponent {
 				.create(databaseModuleParam, contextProvider));
 		// The DAO providers are scoped: each DAO is obtained from the database once and then
 		// reused.
-		this.vaultMediaDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
+		this.vaultMediaDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		// The next two providers are left unscoped, so each view model that requests one gets a
 		// fresh instance.
@@ -516,7 +516,7 @@ public final class DaggerAppComponent implements AppComponent {
 		// Scoped, so the view models for main, lock state and vault share one repository.
 		this.appRepositoryProvider = DoubleCheck.provider(AppRepository_Factory.create(preferencesProvider));
 		this.mainViewModelProvider = MainViewModel_Factory.create(vaultMediaDaoProvider, appRepositoryProvider);
-		this.patternDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam,
+		this.patternDaoProvider = DoubleCheck.provider(LockedAppDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		// LockStorage is unscoped. SecurityViewModel and OptionsViewModel each receive their own
 		// instance, but both share the scoped patternDao.
@@ -533,7 +533,7 @@ public final class DaggerAppComponent implements AppComponent {
 		this.appInfoViewModelProvider = AppInfoViewModel_Factory.create(preferencesProvider);
 		this.bookmarksViewModelProvider = BookmarksViewModel_Factory.create(bookmarkDaoProvider);
 		this.vaultViewModelProvider = VaultViewModel_Factory.create(appRepositoryProvider);
-		this.vaultFileDaoProvider = DoubleCheck.provider(VaultFileDaoFactory.create(databaseModuleParam,
+		this.vaultFileDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		this.storageHelperProvider = StorageHelper_Factory.create(contextProvider, fileManagerProvider);
 		this.thumbnailGeneratorProvider = ThumbnailGenerator_Factory.create(fileManagerProvider);
@@ -589,7 +589,7 @@ public final class DaggerAppComponent implements AppComponent {
 				.put(BlackListDeleteViewModel.class, (Provider) blackListDeleteViewModelProvider)
 				.put(IntrudersViewModel.class, (Provider) intrudersViewModelProvider).build();
 		// Built last because it captures viewModelFactoryMap, which must already hold every entry.
-		this.viewModelFactory = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelFactoryMap));
+		this.viewModelFactory = DoubleCheck.provider(ViewModelFactoryProvider.create(viewModelFactoryMap));
 	}
 
 	/**
@@ -777,11 +777,11 @@ public final class DaggerAppComponent implements AppComponent {
 		 * fragments and androidx fragments are therefore looked up among the same keys.
 		 */
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -1304,11 +1304,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -1810,11 +1810,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -2311,11 +2311,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -2812,11 +2812,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3314,11 +3314,11 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3796,7 +3796,7 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3827,7 +3827,7 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		private CreateNewPatternActivity injectCreateNewPatternActivity(CreateNewPatternActivity instance) {
@@ -3851,7 +3851,7 @@ public final class DaggerAppComponent implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<androidx.fragment.app.Fragment> childFragmentInjector() {
-			return DispatchingAndroidInjector_Factory.a(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
+			return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.injectorFactoriesMap(), Collections.emptyMap());
 		}
 
 		/**
@@ -3940,12 +3940,12 @@ public final class DaggerAppComponent implements AppComponent {
 		 * depend on each other, so their order does not matter.
 		 */
 		private AppLockerService injectAppLockerService(AppLockerService instance) {
-			AppLockerService_MembersInjector.injectUsageHelper(instance, createUsageHelper());
-			AppLockerService_MembersInjector.injectAppUsageChecker(instance, createAppUsageChecker());
-			AppLockerService_MembersInjector.injectUsagePermissionPoller(instance, createUsagePermissionPoller());
-			AppLockerService_MembersInjector.injectPatternDao(instance, patternDaoProvider.get());
-			AppLockerService_MembersInjector.injectVaultMediaDao(instance, vaultMediaDaoProvider.get());
-			AppLockerService_MembersInjector.injectPreferences(instance, createPreferences());
+			AppLockerServiceMembersInjector.injectUsageHelper(instance, createUsageHelper());
+			AppLockerServiceMembersInjector.injectAppUsageChecker(instance, createAppUsageChecker());
+			AppLockerServiceMembersInjector.injectUsagePermissionPoller(instance, createUsagePermissionPoller());
+			AppLockerServiceMembersInjector.injectLockedAppDao(instance, patternDaoProvider.get());
+			AppLockerServiceMembersInjector.injectPatternDao(instance, vaultMediaDaoProvider.get());
+			AppLockerServiceMembersInjector.injectPreferences(instance, createPreferences());
 			return instance;
 		}
 	}
