@@ -35,7 +35,7 @@ import com.pritetia.applocker.common.simple.SimpleViewModel;
 import com.pritetia.applocker.data.database.AppLockerDatabase;
 import com.pritetia.applocker.data.database.AppLockerDatabaseFactory;
 import com.pritetia.applocker.data.database.BlacklistDaoFactory;
-import com.pritetia.applocker.data.database.BookmarkDaoFactory;
+import com.pritetia.applocker.data.database.AppLockerDaoProvider;
 import com.pritetia.applocker.data.database.CallLogDaoFactory;
 import com.pritetia.applocker.data.database.DatabaseModule;
 import com.pritetia.applocker.data.database.PatternDaoFactory;
@@ -523,7 +523,7 @@ public final class DaggerAppComponent implements AppComponent {
 		this.lockStorageProvider = LockStorage_Factory.create(contextProvider, patternDaoProvider);
 		this.securityViewModelProvider = SecurityViewModel_Factory.create(lockStorageProvider,
 				patternDaoProvider);
-		this.bookmarkDaoProvider = DoubleCheck.provider(BookmarkDaoFactory.create(databaseModuleParam,
+		this.bookmarkDaoProvider = DoubleCheck.provider(AppLockerDaoProvider.create(databaseModuleParam,
 				databaseProvider));
 		this.browserViewModelProvider = BrowserViewModel_Factory.create(bookmarkDaoProvider);
 		this.themeViewModelProvider = ThemeViewModel_Factory.create(preferencesProvider);
