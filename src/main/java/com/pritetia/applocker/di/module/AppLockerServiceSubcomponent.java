@@ -2,12 +2,12 @@ package com.pritetia.applocker.di.module;
 
 import com.pritetia.applocker.service.AppLockerService;
 
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Type argument must match the nested builder's, both AppLockerService.
  */
-public interface AppLockerServiceSubcomponent extends b_2<AppLockerService> {
-    interface AppLockerServiceSubcomponentBuilder extends b_3<AppLockerService> {
+public interface AppLockerServiceSubcomponent extends AndroidInjector<AppLockerService> {
+    interface Factory extends AndroidInjector.Factory<AppLockerService> {
     }
 }
