@@ -25,7 +25,7 @@ import com.pritetia.applocker.common.options.OptionsViewModel;
 import com.pritetia.applocker.common.options.OptionsViewModel_Factory;
 import com.pritetia.applocker.security.SecurityFragment;
 import com.pritetia.applocker.security.SecurityViewModel;
-import com.pritetia.applocker.security.SecurityViewModel_Factory;
+import com.pritetia.applocker.security.SecurityViewModelFactory;
 import com.pritetia.applocker.common.settings.SettingsActivity;
 import com.pritetia.applocker.common.settings.SettingsActivity_MembersInjector;
 import com.pritetia.applocker.common.settings.SettingsViewModel;
@@ -98,16 +98,16 @@ import com.pritetia.applocker.service.usage.AppUsageChecker;
 import com.pritetia.applocker.service.usage.UsagePermissionPoller;
 import com.pritetia.applocker.ui.browser.BrowserActivity;
 import com.pritetia.applocker.ui.browser.BrowserViewModel;
-import com.pritetia.applocker.ui.browser.BrowserViewModel_Factory;
+import com.pritetia.applocker.ui.browser.BrowserViewModelFactory;
 import com.pritetia.applocker.ui.browser.bookmarks.BookmarksDialogFragment;
 import com.pritetia.applocker.ui.browser.bookmarks.BookmarksViewModel;
-import com.pritetia.applocker.ui.browser.bookmarks.BookmarksViewModel_Factory;
+import com.pritetia.applocker.ui.browser.bookmarks.BookmarksViewModelFactory;
 import com.pritetia.applocker.ui.callblocker.CallBlockerActivity;
 import com.pritetia.applocker.ui.callblocker.CallBlockerViewModel;
 import com.pritetia.applocker.ui.callblocker.CallBlockerViewModel_Factory;
 import com.pritetia.applocker.ui.callblocker.blacklist.BlacklistFragment;
 import com.pritetia.applocker.ui.callblocker.blacklist.BlacklistViewModel;
-import com.pritetia.applocker.ui.callblocker.blacklist.BlacklistViewModel_Factory;
+import com.pritetia.applocker.ui.callblocker.blacklist.BlacklistViewModelFactory;
 import com.pritetia.applocker.ui.callblocker.blacklistdelete.BlackListDeleteDialog;
 import com.pritetia.applocker.ui.callblocker.blacklistdelete.BlackListDeleteViewModel;
 import com.pritetia.applocker.ui.callblocker.blacklistdelete.BlackListDeleteViewModel_Factory;
@@ -120,9 +120,9 @@ import com.pritetia.applocker.ui.callblocker.service.CallReceiver;
 import com.pritetia.applocker.ui.callblocker.service.CallReceiver_MembersInjector;
 import com.pritetia.applocker.ui.intruder.IntrudersListAdapter;
 import com.pritetia.applocker.ui.intruder.IntrudersPhotosActivity;
-import com.pritetia.applocker.ui.intruder.IntrudersPhotosActivity_MembersInjector;
+import com.pritetia.applocker.ui.intruder.IntrudersPhotosActivityMembersInjector;
 import com.pritetia.applocker.ui.intruder.IntrudersViewModel;
-import com.pritetia.applocker.ui.intruder.IntrudersViewModel_Factory;
+import com.pritetia.applocker.ui.intruder.IntrudersViewModelFactory;
 import com.pritetia.applocker.ui.main.MainActivity;
 import com.pritetia.applocker.ui.main.MainViewModel;
 import com.pritetia.applocker.ui.main.MainViewModel_Factory;
@@ -521,17 +521,17 @@ public final class DaggerAppComponent implements AppComponent {
 		// LockStorage is unscoped. SecurityViewModel and OptionsViewModel each receive their own
 		// instance, but both share the scoped patternDao.
 		this.lockStorageProvider = LockStorage_Factory.create(contextProvider, patternDaoProvider);
-		this.securityViewModelProvider = SecurityViewModel_Factory.create(lockStorageProvider,
+		this.securityViewModelProvider = SecurityViewModelFactory.create(lockStorageProvider,
 				patternDaoProvider);
 		this.bookmarkDaoProvider = DoubleCheck.provider(AppLockerDaoProvider.create(databaseModuleParam,
 				databaseProvider));
-		this.browserViewModelProvider = BrowserViewModel_Factory.create(bookmarkDaoProvider);
+		this.browserViewModelProvider = BrowserViewModelFactory.create(bookmarkDaoProvider);
 		this.themeViewModelProvider = ThemeViewModel_Factory.create(preferencesProvider);
 		this.optionsViewModelProvider = OptionsViewModel_Factory.create(appProvider, lockStorageProvider, patternDaoProvider,
 				preferencesProvider);
 		this.lockStateViewModelProvider = LockStateViewModel_Factory.create(appRepositoryProvider);
 		this.appInfoViewModelProvider = AppInfoViewModel_Factory.create(preferencesProvider);
-		this.bookmarksViewModelProvider = BookmarksViewModel_Factory.create(bookmarkDaoProvider);
+		this.bookmarksViewModelProvider = BookmarksViewModelFactory.create(bookmarkDaoProvider);
 		this.vaultViewModelProvider = VaultViewModel_Factory.create(appRepositoryProvider);
 		this.vaultFileDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
 				databaseProvider));
@@ -554,12 +554,12 @@ public final class DaggerAppComponent implements AppComponent {
 		// Unscoped: each of the four call-blocker view models builds its own repository around the
 		// shared DAOs.
 		this.callBlockerRepositoryProvider = CallBlockerRepository_Factory.create(blacklistDaoProvider, callLogDaoProvider);
-		this.blacklistViewModelProvider = BlacklistViewModel_Factory.create(callBlockerRepositoryProvider);
+		this.blacklistViewModelProvider = BlacklistViewModelFactory.create(callBlockerRepositoryProvider);
 		this.callLogsViewModelProvider = CallLogsViewModel_Factory.create(callBlockerRepositoryProvider);
 		this.addToBlacklistViewModelProvider = AddToBlacklistViewModel_Factory
 				.create(callBlockerRepositoryProvider);
 		this.blackListDeleteViewModelProvider = BlackListDeleteViewModel_Factory.create(callBlockerRepositoryProvider);
-		this.intrudersViewModelProvider = IntrudersViewModel_Factory.create(appProvider,
+		this.intrudersViewModelProvider = IntrudersViewModelFactory.create(appProvider,
 				fileManagerProvider);
 		// Sized for the 23 entries that follow. The count must stay equal to the number of put
 		// calls when entries are added or removed. Entries created inline with a no-argument
@@ -3456,7 +3456,7 @@ public final class DaggerAppComponent implements AppComponent {
 			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
 			// A new IntrudersListAdapter is created on every injection, so a recreated activity
 			// never shares an adapter with the earlier instance.
-			IntrudersPhotosActivity_MembersInjector.injectAdapter(instance, new IntrudersListAdapter());
+			IntrudersPhotosActivityMembersInjector.injectAdapter(instance, new IntrudersListAdapter());
 			return instance;
 		}
 

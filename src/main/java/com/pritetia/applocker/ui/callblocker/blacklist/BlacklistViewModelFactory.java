@@ -4,10 +4,10 @@ import com.pritetia.applocker.repository.CallBlockerRepository;
 
 import dagger.internal.Factory;
 
-public final class BlacklistViewModel_Factory implements Factory<BlacklistViewModel> {
+public final class BlacklistViewModelFactory implements Factory<BlacklistViewModel> {
     private final javax.inject.Provider<CallBlockerRepository> repositoryProvider;
 
-    public BlacklistViewModel_Factory(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
+    public BlacklistViewModelFactory(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -18,7 +18,7 @@ public final class BlacklistViewModel_Factory implements Factory<BlacklistViewMo
         return new BlacklistViewModel((CallBlockerRepository) this.repositoryProvider.get());
     }
 
-    public static BlacklistViewModel_Factory create(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
-        return new BlacklistViewModel_Factory(repositoryProvider);
+    public static BlacklistViewModelFactory create(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {
+        return new BlacklistViewModelFactory(repositoryProvider);
     }
 }

@@ -1,6 +1,6 @@
 package com.pritetia.applocker.ui.intruder;
 
-public final class IntrudersPhotosActivity_MembersInjector {
+public final class IntrudersPhotosActivityMembersInjector {
 
   /**
    * Stores the list adapter in the activity's field.

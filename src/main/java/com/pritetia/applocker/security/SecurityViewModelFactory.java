@@ -10,18 +10,18 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a new SecurityViewModel on each get call.
  */
-public final class SecurityViewModel_Factory implements Factory<SecurityViewModel> {
+public final class SecurityViewModelFactory implements Factory<SecurityViewModel> {
     private final Provider<LockStorage> lockStorage;
     private final Provider<LockedAppDao> lockedAppDao;
 
-    public SecurityViewModel_Factory(Provider<LockStorage> lockStorage, Provider<LockedAppDao> lockedAppDao) {
+    public SecurityViewModelFactory(Provider<LockStorage> lockStorage, Provider<LockedAppDao> lockedAppDao) {
         this.lockStorage = lockStorage;
         this.lockedAppDao = lockedAppDao;
     }
 
-    public static SecurityViewModel_Factory create(Provider<LockStorage> lockStorage,
+    public static SecurityViewModelFactory create(Provider<LockStorage> lockStorage,
             Provider<LockedAppDao> lockedAppDao) {
-        return new SecurityViewModel_Factory(lockStorage, lockedAppDao);
+        return new SecurityViewModelFactory(lockStorage, lockedAppDao);
     }
 
     @Override

@@ -5,15 +5,15 @@ import com.pritetia.applocker.data.database.bookmark.BookmarkDao;
 /**
  * A Dagger factory that builds a new view model from the current DAO provider on every get call.
  */
-public final class BrowserViewModel_Factory implements dagger.internal.Factory<BrowserViewModel> {
+public final class BrowserViewModelFactory implements dagger.internal.Factory<BrowserViewModel> {
     private final javax.inject.Provider<BookmarkDao> bookmarkDaoProvider;
 
-    public BrowserViewModel_Factory(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
+    public BrowserViewModelFactory(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
         this.bookmarkDaoProvider = bookmarkDaoProvider;
     }
 
-    public static BrowserViewModel_Factory create(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
-        return new BrowserViewModel_Factory(bookmarkDaoProvider);
+    public static BrowserViewModelFactory create(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
+        return new BrowserViewModelFactory(bookmarkDaoProvider);
     }
 
     @Override

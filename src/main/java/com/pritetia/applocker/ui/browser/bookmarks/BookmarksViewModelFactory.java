@@ -5,15 +5,15 @@ import com.pritetia.applocker.data.database.bookmark.BookmarkDao;
 /**
  * A Dagger factory that builds a fresh bookmarks view model from the DAO provider on each call.
  */
-public final class BookmarksViewModel_Factory implements dagger.internal.Factory<BookmarksViewModel> {
+public final class BookmarksViewModelFactory implements dagger.internal.Factory<BookmarksViewModel> {
     private final javax.inject.Provider<BookmarkDao> bookmarkDaoProvider;
 
-    public BookmarksViewModel_Factory(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
+    public BookmarksViewModelFactory(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
         this.bookmarkDaoProvider = bookmarkDaoProvider;
     }
 
-    public static BookmarksViewModel_Factory create(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
-        return new BookmarksViewModel_Factory(bookmarkDaoProvider);
+    public static BookmarksViewModelFactory create(javax.inject.Provider<BookmarkDao> bookmarkDaoProvider) {
+        return new BookmarksViewModelFactory(bookmarkDaoProvider);
     }
 
     @Override

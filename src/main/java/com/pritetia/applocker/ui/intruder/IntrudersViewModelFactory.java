@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.pritetia.applocker.storage.media.FileManager;
 
-public  final class IntrudersViewModel_Factory implements dagger.internal.Factory<IntrudersViewModel> {
+public  final class IntrudersViewModelFactory implements dagger.internal.Factory<IntrudersViewModel> {
   private final javax.inject.Provider<Application> applicationProvider;
 
   private final javax.inject.Provider<FileManager> fileManagerProvider;
@@ -13,7 +13,7 @@ public  final class IntrudersViewModel_Factory implements dagger.internal.Factor
    * Providers are stored, not resolved, so each get() builds a fresh view model with current
    * dependencies.
    */
-  public IntrudersViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+  public IntrudersViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<FileManager> fileManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.fileManagerProvider=fileManagerProvider;
@@ -29,9 +29,9 @@ public  final class IntrudersViewModel_Factory implements dagger.internal.Factor
   /**
    * Static creator matching the constructor, for generated injection code.
    */
-  public static IntrudersViewModel_Factory create(
+  public static IntrudersViewModelFactory create(
           javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<FileManager> fileManagerProvider) {
-    return new IntrudersViewModel_Factory(applicationProvider,fileManagerProvider);
+    return new IntrudersViewModelFactory(applicationProvider,fileManagerProvider);
   }
 
 
