@@ -3,6 +3,7 @@ package com.pritetia.applocker;
 import android.content.Context;
 
 import androidx.multidex.MultiDex;
+import androidx.work.Configuration;
 
 import com.pritetia.applocker.di.component.DaggerAppComponent;
 import com.pritetia.applocker.service.ServiceStarter;
@@ -21,7 +22,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class MyApplication extends DaggerApplication {
+public final class MyApplication extends DaggerApplication implements Configuration.Provider {
     private InterstitialAd interstitialAd;
     private int adCounter;
 
@@ -67,6 +68,14 @@ public final class MyApplication extends DaggerApplication {
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         AndroidInjector<MyApplication> injector = DaggerAppComponent.builder().create(this);
         return injector;
+    }
+
+    /**
+     * WorkManager initializes itself from this when its manifest initializer has not run.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public final InterstitialAd getInterstitialAd() {

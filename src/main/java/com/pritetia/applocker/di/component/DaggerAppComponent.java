@@ -32,6 +32,7 @@ import com.pritetia.applocker.common.settings.SettingsViewModel;
 import com.pritetia.applocker.common.settings.SettingsViewModel_Factory;
 import com.pritetia.applocker.common.simple.SimpleDialog;
 import com.pritetia.applocker.common.simple.SimpleViewModel;
+import com.pritetia.applocker.common.simple.SimpleViewModel_Factory;
 import com.pritetia.applocker.data.database.AppLockerDatabase;
 import com.pritetia.applocker.data.database.AppLockerDatabaseFactory;
 import com.pritetia.applocker.data.database.BlacklistDaoFactory;
@@ -575,7 +576,7 @@ public final class DaggerAppComponent implements AppComponent {
 				.put(ThemeViewModel.class, (Provider) themeViewModelProvider)
 				.put(OptionsViewModel.class, (Provider) optionsViewModelProvider)
 				.put(LockStateViewModel.class, (Provider) lockStateViewModelProvider)
-				.put(SimpleViewModel.class, (Provider) SettingsViewModel_Factory.create())
+				.put(SimpleViewModel.class, (Provider) SimpleViewModel_Factory.create())
 				.put(AppInfoViewModel.class, (Provider) appInfoViewModelProvider)
 				.put(BookmarksViewModel.class, (Provider) bookmarksViewModelProvider)
 				.put(VaultViewModel.class, (Provider) vaultViewModelProvider)

@@ -1,0 +1,38 @@
+package com.pritetia.applocker.ui.callblocker.calllogs;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallLogsAdapter extends RecyclerView.Adapter<CallLogsAdapter.ViewHolder> {
+    private final List<CallBlockerEntry> items = new ArrayList<>();
+    public final void submitList(List<CallBlockerEntry> callLogs) {
+        this.items.clear();
+        this.items.addAll(callLogs);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(new View(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
