@@ -7,6 +7,9 @@ import androidx.databinding.DataBindingUtil;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseActivity;
 
+/**
+ * The themes screen; its layout's fragment container hosts ThemeFragment, the grid of backgrounds.
+ */
 public final class BackgroundsActivity extends BaseActivity<BackgroundsViewModel> {
     public static final Companion Companion = new Companion();
 
