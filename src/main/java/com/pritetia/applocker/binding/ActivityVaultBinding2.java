@@ -7,21 +7,32 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.pritetia.applocker.R;
+
 public class ActivityVaultBinding2 extends ActivityVaultBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // views
     @NonNull
     private final FrameLayout rootLayout;
     // dirty flag
     private long dirtyFlags = -1L;
 
+    static {
+        sViewsWithIds.put(R.id.vaultFragmentContainer, 1);
+        sViewsWithIds.put(R.id.buttonAdd, 2);
+    }
+
     public ActivityVaultBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityVaultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (ExtendedFloatingActionButton) bindings[2]
+            , (FrameLayout) bindings[1]
+            );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

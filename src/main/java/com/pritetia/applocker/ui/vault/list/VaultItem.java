@@ -3,6 +3,12 @@ package com.pritetia.applocker.ui.vault.list;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
+import com.pritetia.applocker.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the vault list screen: the empty page shows while nothing is hidden.
  */
@@ -14,15 +20,18 @@ public final class VaultItem {
     }
 
     public final String getTitle(Context context) {
-        return "";
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        return context.getString(R.string.empty_page_vault_title);
     }
 
     public final String getSubtitle(Context context) {
-        return "";
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        return context.getString(R.string.empty_page_vault_des);
     }
 
     public final Drawable getIcon(Context context) {
-        return null;
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        return ContextCompat.getDrawable(context, R.drawable.ic_icon_empty_page_vault);
     }
 
     public final int getVisibility() {
