@@ -1,21 +1,77 @@
 package com.pritetia.applocker.common.options;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.DataBindingUtil;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseFragment;
+import com.pritetia.applocker.binding.SettingsBinding;
+import com.pritetia.applocker.ui.intruder.IntrudersPhotosActivity;
+import com.pritetia.applocker.ui.pattern.CreateNewPatternActivity;
+import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
+import com.pritetia.applocker.utils.binding.ViewBindingDelegates;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * The settings tab. SettingsBinding's hand-kept field names do not follow the views they hold:
+ * catchIntrudersSwitch is the stealth-mode switch, stealthModeSwitch the catch-intruders switch,
+ * fingerPrintLayout the change-pattern row, changePatternLayout the intruders-folder row,
+ * intrudersFolderLayout the share row and catchIntrudersLayout the rate row.
+ */
 public final class OptionsFragment extends BaseFragment<OptionsViewModel> {
+
+    static final KProperty[] DELEGATED_PROPERTIES = {
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OptionsFragment.class),
+                    "binding", "getBinding()Lcom/pritetia/applocker/binding/SettingsBinding;"))
+    };
+
+    private final ViewBindingDelegate bindingDelegate = ViewBindingDelegates.dataBinding(R.layout.fragment_settings);
+
     @Override
     public Class<OptionsViewModel> getViewModelClass() {
         return OptionsViewModel.class;
     }
 
     @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getViewModel().getStealthSettings().observe(this, stealthSettings -> getBinding().setStealthSettings(stealthSettings));
+        getViewModel().getFingerPrintSettings().observe(this, fingerPrintSettings -> getBinding().setFingerPrintSettings(fingerPrintSettings));
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false).getRoot();
+        getBinding().catchIntrudersSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setStealthModeEnabled(checked));
+        getBinding().fingerPrintSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setFingerPrintEnabled(checked));
+        getBinding().stealthModeSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setCatchIntrudersEnabled(checked));
+
+        getBinding().fingerPrintLayout.setOnClickListener(view -> {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                startActivity(new Intent(activity, CreateNewPatternActivity.class));
+            }
+        });
+        getBinding().changePatternLayout.setOnClickListener(view -> {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                startActivity(IntrudersPhotosActivity.Companion.createIntent(activity));
+            }
+        });
+        getBinding().intrudersFolderLayout.setOnClickListener(view -> startActivity(getViewModel().createShareIntent()));
+        getBinding().catchIntrudersLayout.setOnClickListener(view -> startActivity(getViewModel().createRateIntent()));
+
+        return getBinding().getRoot();
+    }
+
+    private SettingsBinding getBinding() {
+        return (SettingsBinding) bindingDelegate.getValue(this, DELEGATED_PROPERTIES[0]);
     }
 }

@@ -2,6 +2,13 @@ package com.pritetia.applocker.feature.settings;
 
 import android.content.Context;
 
+import com.pritetia.applocker.R;
+
+/**
+ * The fingerprint row of fragment_settings: SettingsScreenBinding shows its title and description
+ * there and enables the fingerprint switch from isEnabled(), which is whether the device has
+ * fingerprint hardware.
+ */
 public final class StealthSettings {
     private final boolean enabled;
 
@@ -14,10 +21,10 @@ public final class StealthSettings {
     }
 
     public final String getTitle(Context context) {
-        return "";
+        return context.getString(R.string.settings_fingerprint_title);
     }
 
     public final String getDescription(Context context) {
-        return "";
+        return context.getString(this.enabled ? R.string.settings_fingerprint_description : R.string.settings_fingerprint_unavailable);
     }
 }
