@@ -4,26 +4,40 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritetia.applocker.R;
 
 public class ActivityPermissionsBinding extends ViewDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.textViewPermissionState, 1);
+        sViewsWithIds.put(R.id.buttonPermission, 2);
+    }
     // views
     @NonNull
+    public final AppCompatButton buttonPermission;
+    @NonNull
     private final LinearLayout rootLayout;
+    @NonNull
+    public final AppCompatTextView textViewPermissionState;
     // dirty flag
     private long dirtyFlags = -1L;
 
     public ActivityPermissionsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPermissionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.buttonPermission = (AppCompatButton) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.textViewPermissionState = (AppCompatTextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
