@@ -4,24 +4,38 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritetia.applocker.R;
 
 public class DialogRateUsBinding extends ViewDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.buttonLater, 1);
+        sViewsWithIds.put(R.id.buttonRate, 2);
+    }
     // views
+    @NonNull
+    public final AppCompatTextView buttonLater;
+    @NonNull
+    public final AppCompatButton buttonRate;
     @NonNull
     private final LinearLayout rootLayout;
     // dirty flag
     private long dirtyFlags = -1L;
 
     public DialogRateUsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogRateUsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.buttonLater = (AppCompatTextView) bindings[1];
+        this.buttonRate = (AppCompatButton) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
