@@ -82,7 +82,7 @@ public class VaultActivityTest {
         assertNotNull(((ImageView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getDrawable());
 
         list.getChildAt(0).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonRemove).performClick();
         waitFor(() -> list.getChildCount() == 0 && activity.getSupportFragmentManager().getFragments().size() == 1);
         assertArrayEquals(bytes, Files.readAllBytes(photo.toPath()));
         assertEquals(View.VISIBLE, emptyPage.getVisibility());

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseFragment;
+import com.pritetia.applocker.binding.DialogRemovalConfirmationBinding;
 import com.pritetia.applocker.binding.VaultListBinding;
 import com.pritetia.applocker.ui.vault.item.VaultItemDialog;
 import com.pritetia.applocker.ui.vault.item.VaultItemModel;
@@ -78,13 +78,18 @@ public final class VaultFragment extends BaseFragment<MediaViewModel> {
     private final void showRemovalConfirmation(final VaultItemModel item) {
         final FragmentActivity activity = getActivity();
         if (activity != null) {
-            ViewDataBinding confirmation = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_removal_confirmation, null, false);
-            new AlertDialog.Builder(activity)
+            DialogRemovalConfirmationBinding confirmation = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_removal_confirmation, null, false);
+            confirmation.messageText.setText(R.string.vault_removal_message);
+            confirmation.buttonRemove.setText(R.string.vault_removal_confirm);
+            final AlertDialog dialog = new AlertDialog.Builder(activity)
+                    .setTitle(R.string.vault_removal_title)
                     .setView(confirmation.getRoot())
-                    .setPositiveButton(R.string.vault_removal_confirm, (dialog, which) ->
-                            VaultItemDialog.Companion.newInstance(item.getMedia()).show(activity.getSupportFragmentManager(), ""))
-                    .setNegativeButton(android.R.string.cancel, null)
                     .show();
+            confirmation.buttonCancel.setOnClickListener(view -> dialog.dismiss());
+            confirmation.buttonRemove.setOnClickListener(view -> {
+                dialog.dismiss();
+                VaultItemDialog.Companion.newInstance(item.getMedia()).show(activity.getSupportFragmentManager(), "");
+            });
         }
     }
 
