@@ -1,5 +1,6 @@
 package com.pritetia.applocker.ui.callblocker;
 
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -123,7 +124,8 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
         if (!Intrinsics.areEqual((Object) ((TelecomManager) systemService).getDefaultDialerPackage(), (Object) getPackageName())) {
             // TelecomManager.getDefaultDialerPackage and the change-default-dialer action are API
             // 23+, which is why the click handler only calls this from API 23 on.
-            Intent putExtra = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER").putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", getPackageName());
+            // From API 29 the default dialer is a role, asked for through RoleManager.
+            Intent putExtra = Build.VERSION.SDK_INT >= 29 ? ((RoleManager) getSystemService(RoleManager.class)).createRequestRoleIntent(RoleManager.ROLE_DIALER) : new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER").putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", getPackageName());
             startActivityForResult(putExtra, DEFAULT_DIALER_REQUEST_CODE);
             Intrinsics.checkExpressionValueIsNotNull((Object) putExtra, "Intent(TelecomManager.AC\u2026GE_DIALER_REQUEST_CODE) }");
         } else {
