@@ -29,6 +29,8 @@ public abstract class ViewDataBinding {
 
     private boolean mRebindRequested;
 
+    private boolean mFirstRebindRequested;
+
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
     }
@@ -58,9 +60,14 @@ public abstract class ViewDataBinding {
 
     /**
      * Binds the pending changes now on the main thread; from another thread they are posted to it.
+     * The first request, made by the constructor before any variable is set, is posted, as the real
+     * runtime posts every rebind: a layout may not bind with null variables (setText(int) of 0).
      */
     protected void requestRebind() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (!mFirstRebindRequested) {
+            mFirstRebindRequested = true;
+            new Handler(Looper.getMainLooper()).post(this::executePendingBindings);
+        } else if (Looper.myLooper() == Looper.getMainLooper()) {
             executePendingBindings();
         } else {
             new Handler(Looper.getMainLooper()).post(this::executePendingBindings);

@@ -1,11 +1,23 @@
 package com.pritetia.applocker.ui.main;
 
 import android.os.Bundle;
+
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseActivity;
+import com.pritetia.applocker.binding.MainDrawerBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The launcher screen: the home list and the settings page as the two tabs of a pager.
+ */
 public final class MainActivity extends BaseActivity<MainViewModel> {
+    private MainDrawerBinding binding;
+
     @Override
     public Class<MainViewModel> getViewModelClass() {
         return MainViewModel.class;
@@ -14,6 +26,12 @@ public final class MainActivity extends BaseActivity<MainViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_main);
+        ViewDataBinding inflated = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
+        this.binding = (MainDrawerBinding) inflated;
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
+        this.binding.viewPager.setAdapter(new MainPagerAdapter(this, fragmentManager));
+        this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
     }
 }
