@@ -7,21 +7,37 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritetia.applocker.R;
+
+/**
+ * Binds the lock screen: the included pattern pad.
+ */
 public class ActivityOverlayValidationBinding extends ViewDataBinding  {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final FrameLayout rootLayout;
+    @NonNull
+    public final ViewPatternOverlayBinding layoutPatternOverlay;
     // dirty flag
     private long dirtyFlags = -1L;
 
+    static {
+        sIncludes.setIncludes(0,
+            new String[] {"view_pattern_overlay"},
+            new int[] {1},
+            new int[] {R.layout.view_pattern_overlay});
+    }
+
     public ActivityOverlayValidationBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityOverlayValidationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
+        this.layoutPatternOverlay = (ViewPatternOverlayBinding) bindings[1];
+        setContainedBinding(this.layoutPatternOverlay);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -30,8 +46,9 @@ public class ActivityOverlayValidationBinding extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x2L;
         }
+        layoutPatternOverlay.invalidateAll();
         requestRebind();
     }
     @Override
@@ -40,8 +57,11 @@ public class ActivityOverlayValidationBinding extends ViewDataBinding  {
             if (dirtyFlags != 0) {
                 return true;
             }
-            return false;
         }
+        if (layoutPatternOverlay.hasPendingBindings()) {
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -63,4 +83,8 @@ public class ActivityOverlayValidationBinding extends ViewDataBinding  {
             dirtyFlags = 0;
         }
     }
+    /* flag mapping
+        flag 0 (0x1L): layoutPatternOverlay
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -2,27 +2,46 @@ package com.pritetia.applocker.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.andrognito.patternlockview.PatternLockView;
+import com.pritetia.applocker.R;
+
+/**
+ * The pattern pad of the lock screen: a message above the pattern lock view. Both are only
+ * exposed, never bound.
+ */
 public class ViewPatternOverlayBinding extends ViewDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // views
     @NonNull
-    private final FrameLayout rootLayout;
+    private final LinearLayout rootLayout;
+    @NonNull
+    public final AppCompatTextView textViewPatternMessage;
+    @NonNull
+    public final PatternLockView patternLockView;
     // dirty flag
     private long dirtyFlags = -1L;
 
+    static {
+        sViewsWithIds.put(R.id.textViewPatternMessage, 1);
+        sViewsWithIds.put(R.id.patternLockView, 2);
+    }
+
     public ViewPatternOverlayBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewPatternOverlayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.rootLayout = (FrameLayout) bindings[0];
+        this.textViewPatternMessage = (AppCompatTextView) bindings[1];
+        this.patternLockView = (PatternLockView) bindings[2];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

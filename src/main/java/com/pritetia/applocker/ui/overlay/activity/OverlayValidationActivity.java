@@ -1,13 +1,33 @@
 package com.pritetia.applocker.ui.overlay.activity;
 
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
+
+import com.andrognito.patternlockview.PatternLockView;
+import com.andrognito.patternlockview.listener.PatternLockViewListener;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseActivity;
+import com.pritetia.applocker.binding.ActivityOverlayValidationBinding;
+import com.pritetia.applocker.extensions.PatternLockUtilsKt;
+import com.pritetia.applocker.storage.media.DirectoryType;
+import com.pritetia.applocker.storage.media.FileExtension;
 import com.pritetia.applocker.storage.media.FileManager;
+import com.pritetia.applocker.storage.media.FileOperationRequest;
 
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * The lock screen put over a locked app: the right pattern closes it and so lets the user into the
+ * app, a wrong one keeps it and says so (and, with catch intruders on, takes a photo with the
+ * front camera into the intruders folder).
+ */
 public final class OverlayValidationActivity extends BaseActivity<OverlayViewModel> {
     FileManager fileManager;
+    private ActivityOverlayValidationBinding binding;
 
     @Override
     public Class<OverlayViewModel> getViewModelClass() {
@@ -17,6 +37,78 @@ public final class OverlayValidationActivity extends BaseActivity<OverlayViewMod
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_overlay_validation);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_overlay_validation);
+        // The background chosen on the themes screen is not shown: nothing yet turns
+        // Preferences.getSelectedBackground() into a drawable.
+        PatternLockView patternLockView = this.binding.layoutPatternOverlay.patternLockView;
+        patternLockView.setInStealthMode(getViewModel().isStealthModeEnabled());
+        patternLockView.addPatternLockListener(new PatternLockViewListener() {
+            @Override
+            public void onStarted() {
+            }
+
+            @Override
+            public void onProgress(List<PatternLockView.Dot> pattern) {
+            }
+
+            @Override
+            public void onComplete(List<PatternLockView.Dot> pattern) {
+                getViewModel().onPatternDrawn(PatternLockUtilsKt.convertToPatternDot(pattern));
+            }
+
+            @Override
+            public void onCleared() {
+            }
+        });
+        getViewModel().getPatternValidationLiveData().observe(this, matches -> {
+            if (matches) {
+                finish();
+            } else {
+                this.binding.layoutPatternOverlay.textViewPatternMessage.setText(R.string.lock_wrong_pattern);
+                patternLockView.setViewMode(PatternLockView.PatternViewMode.WRONG);
+                if (getViewModel().isIntrudersCatcherEnabled()) {
+                    takeIntruderPhoto();
+                }
+            }
+        });
+    }
+
+    /**
+     * Back does not uncover the locked app: it goes to the home screen.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        finish();
+    }
+
+    /**
+     * Takes a picture with the front camera and writes it as a JPEG into the intruders folder; no
+     * photo when there is no front camera or it cannot be opened.
+     */
+    private void takeIntruderPhoto() {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int cameraId = 0; cameraId < Camera.getNumberOfCameras(); cameraId++) {
+            Camera.getCameraInfo(cameraId, cameraInfo);
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                try {
+                    Camera camera = Camera.open(cameraId);
+                    camera.setPreviewTexture(new SurfaceTexture(0));
+                    camera.startPreview();
+                    camera.takePicture(null, null, (data, pictureCamera) -> {
+                        FileOperationRequest request = new FileOperationRequest(String.valueOf(System.currentTimeMillis()), FileExtension.JPEG, DirectoryType.EXTERNAL);
+                        try (FileOutputStream fos = new FileOutputStream(this.fileManager.getFile(request, FileManager.Location.INTRUDERS))) {
+                            fos.write(data);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        pictureCamera.release();
+                    });
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
     }
 }
