@@ -38,8 +38,7 @@ public final class OverlayValidationActivity extends BaseActivity<OverlayViewMod
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_overlay_validation);
-        // The background chosen on the themes screen is not shown: nothing yet turns
-        // Preferences.getSelectedBackground() into a drawable.
+        this.binding.getRoot().setBackgroundResource(getViewModel().getBackground());
         PatternLockView patternLockView = this.binding.layoutPatternOverlay.patternLockView;
         patternLockView.setInStealthMode(getViewModel().isStealthModeEnabled());
         patternLockView.addPatternLockListener(new PatternLockViewListener() {

@@ -9,6 +9,7 @@ import com.pritetia.applocker.data.database.model.PatternDot;
 import com.pritetia.applocker.data.database.pattern.PatternDao;
 import com.pritetia.applocker.extensions.RxUtilsKt;
 import com.pritetia.applocker.prefs.Preferences;
+import com.pritetia.applocker.ui.theme.Backgrounds;
 import com.pritetia.applocker.service.ListComparator;
 import com.pritetia.applocker.storage.media.FileManager;
 
@@ -58,6 +59,13 @@ public final class OverlayViewModel extends BaseViewModel {
 
     public final void onPatternDrawn(List<PatternDot> pattern) {
         this.drawnPatternProcessor.onNext(pattern);
+    }
+
+    /**
+     * The background chosen on the themes screen.
+     */
+    public final int getBackground() {
+        return Backgrounds.INSTANCE.getDrawables()[this.preferences.getSelectedBackground()];
     }
 
     public final boolean isStealthModeEnabled() {

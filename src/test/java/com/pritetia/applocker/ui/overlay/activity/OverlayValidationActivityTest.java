@@ -10,6 +10,8 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.andrognito.patternlockview.PatternLockView;
@@ -78,8 +80,11 @@ public class OverlayValidationActivityTest {
     }
 
     @Test
-    public void theRightPatternClosesTheLockScreen() {
+    public void theRightPatternClosesTheLockScreenShownOnTheChosenBackground() {
+        new Preferences(app).setSelectedBackground(3);
         OverlayValidationActivity activity = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get();
+        View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(R.drawable.background_gradient_3, shadowOf(screen.getBackground()).getCreatedFromResId());
         draw(activity, 0, 0, 1, 0, 2, 0, 2, 1);
         assertTrue(eventually(activity::isFinishing));
     }
