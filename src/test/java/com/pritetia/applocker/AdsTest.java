@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.pritetia.applocker.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +26,7 @@ public class AdsTest {
     private static final long FOUR_HOURS = 4 * 3600000L;
 
     @Test
-    public void theInterstitialLoadedAtStartShowsOnEverySecondCall() {
+    public void theInterstitialLoadedAtStartShowsOnEverySecondShortcutOpened() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         InterstitialAd ad = app.getInterstitialAd();
         assertTrue(ad.isLoaded());
@@ -37,9 +39,10 @@ public class AdsTest {
                 ad.loadAd(new AdRequest.Builder().build());
             }
         });
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Integer> shownAfterCall = new ArrayList<>();
         for (int call = 0; call < 4; call++) {
-            app.incrementAndShowAd(1);
+            home.findViewById(R.id.buttonVault).performClick();
             shownAfterCall.add(shown[0]);
         }
         assertEquals(Arrays.asList(0, 1, 1, 2), shownAfterCall);

@@ -2,9 +2,12 @@ package com.pritetia.applocker.ui.security.navigation;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.pritetia.applocker.MyApplication;
+
 /**
- * Called by SecurityFragment right after it has itself started the screen or changed the lock, so
- * each call does nothing (starting the screen here would open it twice).
+ * Called by SecurityFragment right after it has itself started a screen or changed a lock; it
+ * starts nothing (the screen would open twice) and counts the step for the interstitial cadence of
+ * MyApplication.incrementAndShowAd.
  */
 public final class Navigator {
     public static final Navigator INSTANCE = new Navigator();
@@ -12,21 +15,31 @@ public final class Navigator {
     private Navigator() {
     }
 
+    private void countStep(FragmentActivity activity) {
+        ((MyApplication) activity.getApplication()).incrementAndShowAd(1);
+    }
+
     public final void navigateToCallBlocker(FragmentActivity activity) {
+        countStep(activity);
     }
 
     public final void navigateToAppThemes(FragmentActivity activity) {
+        countStep(activity);
     }
 
     public final void navigateToWebBlocker(FragmentActivity activity) {
+        countStep(activity);
     }
 
     public final void navigateToVault(FragmentActivity activity) {
+        countStep(activity);
     }
 
     public final void navigateToAddAppFromHome(FragmentActivity activity) {
+        countStep(activity);
     }
 
     public final void navigateToRemoveAppFromHome(FragmentActivity activity) {
+        countStep(activity);
     }
 }
