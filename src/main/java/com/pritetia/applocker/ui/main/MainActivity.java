@@ -1,5 +1,6 @@
 package com.pritetia.applocker.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -8,7 +9,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseActivity;
+import com.pritetia.applocker.base.permission.UsagePermissionHelper;
 import com.pritetia.applocker.binding.MainDrawerBinding;
+import com.pritetia.applocker.common.settings.SettingsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,5 +36,10 @@ public final class MainActivity extends BaseActivity<MainViewModel> {
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         this.binding.viewPager.setAdapter(new MainPagerAdapter(this, fragmentManager));
         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
+        // The lock service sees the app in front only with usage access: without it the
+        // permission screen opens first.
+        if (!UsagePermissionHelper.INSTANCE.hasUsagePermission(this)) {
+            startActivity(new Intent(this, SettingsActivity.class));
+        }
     }
 }

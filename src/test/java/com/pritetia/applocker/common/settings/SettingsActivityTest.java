@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import com.pritetia.applocker.R;
+import com.pritetia.applocker.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +26,14 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsActivityTest {
 
     @Test
-    public void permitOpensUsageAccessAndTheScreenShowsItGrantedOnReturn() {
+    public void withoutUsageAccessTheStartOpensThePermissionScreenWhichShowsItGrantedOnReturn() {
         Context context = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         // Robolectric allows every operation unless told otherwise; a fresh install has no usage access
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Intent opened = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, opened).setup();
         SettingsActivity activity = controller.get();
         TextView state = activity.findViewById(R.id.textViewPermissionState);
         assertEquals(activity.getString(R.string.permissions_not_granted), state.getText().toString());
