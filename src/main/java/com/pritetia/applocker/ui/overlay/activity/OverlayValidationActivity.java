@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Bundle;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.core.os.CancellationSignal;
 import androidx.databinding.DataBindingUtil;
 
 import com.andrognito.patternlockview.PatternLockView;
@@ -23,11 +25,13 @@ import java.util.List;
 /**
  * The lock screen put over a locked app: the right pattern closes it and so lets the user into the
  * app, a wrong one keeps it and says so (and, with catch intruders on, takes a photo with the
- * front camera into the intruders folder).
+ * front camera into the intruders folder). With fingerprint on, a recognised finger closes it too
+ * and an unrecognised one is told as a wrong pattern.
  */
 public final class OverlayValidationActivity extends BaseActivity<OverlayViewModel> {
     FileManager fileManager;
     private ActivityOverlayValidationBinding binding;
+    private CancellationSignal fingerPrintSignal;
 
     @Override
     public Class<OverlayViewModel> getViewModelClass() {
@@ -70,6 +74,37 @@ public final class OverlayValidationActivity extends BaseActivity<OverlayViewMod
                 }
             }
         });
+    }
+
+    /**
+     * Listens for a fingerprint while the lock screen shows.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (getViewModel().isFingerPrintEnabled()) {
+            this.fingerPrintSignal = new CancellationSignal();
+            FingerprintManagerCompat.from(this).authenticate(null, 0, this.fingerPrintSignal, new FingerprintManagerCompat.AuthenticationCallback() {
+                @Override
+                public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
+                    finish();
+                }
+
+                @Override
+                public void onAuthenticationFailed() {
+                    binding.layoutPatternOverlay.textViewPatternMessage.setText(R.string.lock_wrong_pattern);
+                }
+            }, null);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (this.fingerPrintSignal != null) {
+            this.fingerPrintSignal.cancel();
+            this.fingerPrintSignal = null;
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.pritetia.applocker.ui.overlay.activity;
 
 import android.app.Application;
 
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -74,5 +75,14 @@ public final class OverlayViewModel extends BaseViewModel {
 
     public final boolean isIntrudersCatcherEnabled() {
         return this.preferences.isCatchIntrudersEnabled();
+    }
+
+    /**
+     * Whether the lock screen also listens for a fingerprint: the setting is on and the device has
+     * a sensor with an enrolled finger.
+     */
+    public final boolean isFingerPrintEnabled() {
+        FingerprintManagerCompat fingerprintManager = FingerprintManagerCompat.from(this.application);
+        return this.preferences.isFingerPrintEnabled() && fingerprintManager.isHardwareDetected() && fingerprintManager.hasEnrolledFingerprints();
     }
 }

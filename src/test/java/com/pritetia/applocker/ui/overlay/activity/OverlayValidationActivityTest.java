@@ -2,10 +2,13 @@ package com.pritetia.applocker.ui.overlay.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -35,7 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayValidationActivityTest {
@@ -107,5 +113,27 @@ public class OverlayValidationActivityTest {
         draw(activity, 0, 0, 1, 0, 2, 0);
         assertTrue(eventually(() -> intruderPhotos().length == 1));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void withFingerprintOnARecognisedFingerClosesItWhileItShowsAndWithItOffNothingListens() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager sensor = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        OverlayValidationActivity off = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get();
+        assertThrows(IllegalStateException.class, sensor::authenticationSucceeds);
+        assertFalse(off.isFinishing());
+
+        new Preferences(app).setFingerPrintEnabled(true);
+        ActivityController<OverlayValidationActivity> on = Robolectric.buildActivity(OverlayValidationActivity.class).setup();
+        sensor.authenticationFails();
+        TextView message = on.get().findViewById(R.id.textViewPatternMessage);
+        assertEquals(app.getString(R.string.lock_wrong_pattern), message.getText().toString());
+        on.pause();
+        assertThrows(IllegalStateException.class, sensor::authenticationSucceeds);
+        on.resume();
+        sensor.authenticationSucceeds();
+        assertTrue(on.get().isFinishing());
     }
 }
