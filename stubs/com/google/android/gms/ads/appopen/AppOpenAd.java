@@ -3,13 +3,15 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * A blank app-open ad: loading succeeds at once, and showing it is shown and dismissed at once.
+ * A blank app-open ad: loading succeeds at once, and showing it is logged, shown and dismissed at
+ * once.
  */
 public class AppOpenAd {
 
@@ -24,6 +26,7 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity, FullScreenContentCallback fullScreenContentCallback) {
+        Log.i("AppOpenAd", "shown over " + activity.getClass().getSimpleName());
         fullScreenContentCallback.onAdShowedFullScreenContent();
         fullScreenContentCallback.onAdDismissedFullScreenContent();
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pritetia.applocker.R;
 import com.pritetia.applocker.base.BaseFragment;
 import com.pritetia.applocker.binding.SettingsBinding;
+import com.pritetia.applocker.common.simple.SimpleDialog;
 import com.pritetia.applocker.ui.intruder.IntrudersPhotosActivity;
 import com.pritetia.applocker.ui.pattern.CreateNewPatternActivity;
 import com.pritetia.applocker.utils.binding.ViewBindingDelegate;
@@ -66,7 +67,7 @@ public final class OptionsFragment extends BaseFragment<OptionsViewModel> {
             }
         });
         getBinding().intrudersFolderLayout.setOnClickListener(view -> startActivity(getViewModel().createShareIntent()));
-        getBinding().catchIntrudersLayout.setOnClickListener(view -> startActivity(getViewModel().createRateIntent()));
+        getBinding().catchIntrudersLayout.setOnClickListener(view -> new SimpleDialog().show(getParentFragmentManager(), ""));
 
         return getBinding().getRoot();
     }
