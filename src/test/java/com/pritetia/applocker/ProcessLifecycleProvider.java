@@ -2,7 +2,6 @@ package com.pritetia.applocker;
 
 import android.app.Application;
 import android.app.Instrumentation;
-import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
@@ -66,8 +65,7 @@ public final class ProcessLifecycleProvider extends AndroidSandbox.TestEnvironme
                         .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
                 for (ProviderInfo info : providers) {
                     if (info.name.equals(ProcessLifecycleOwnerInitializer.class.getName())) {
-                        ContentProvider provider = (ContentProvider) Class.forName(info.name).getConstructor().newInstance();
-                        provider.attachInfo(application, info);
+                        new ProcessLifecycleOwnerInitializer().attachInfo(application, info);
                     }
                 }
             } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {

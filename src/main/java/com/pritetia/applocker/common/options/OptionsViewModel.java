@@ -2,7 +2,6 @@ package com.pritetia.applocker.common.options;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import androidx.lifecycle.LiveData;
@@ -19,7 +18,7 @@ import com.pritetia.applocker.base.BaseViewModel;
 
 /**
  * The settings screen: the stored switches (stealth mode, fingerprint, catch intruders) and the
- * share and rate intents. Fingerprint stays off where the device has no fingerprint hardware.
+ * share intent. Fingerprint stays off where the device has no fingerprint hardware.
  */
 public final class OptionsViewModel extends BaseViewModel {
     private final Application application;
@@ -66,10 +65,6 @@ public final class OptionsViewModel extends BaseViewModel {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, this.application.getString(R.string.share_app_text, this.application.getPackageName()));
         return intent;
-    }
-
-    public final Intent createRateIntent() {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.application.getPackageName()));
     }
 
     private final boolean isFingerPrintHardwareDetected() {
