@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,14 +74,27 @@ public class CallBlockerActivityTest {
     }
 
     @Test
-    public void aDeletedNumberIsGone() {
+    public void aDeletedNumberIsGone() throws InterruptedException {
         CallBlockerActivity activity = defaultDialerActivity();
         block(activity, "", "5550100");
         waitFor(() -> blacklist(activity).getChildCount() == 1);
         assertEquals(List.of("U", "Unknown number", "5550100", "Delete"), texts(blacklist(activity).getChildAt(0)));
         blacklist(activity).getChildAt(0).findViewById(R.id.buttonDelete).performClick();
         idle();
-        find(activity, BlackListDeleteDialog.class).requireView().findViewById(R.id.buttonDelete).performClick();
+        // io holds the delete back until the dialog has closed and its view model is cleared
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            find(activity, BlackListDeleteDialog.class).requireView().findViewById(R.id.buttonDelete).performClick();
+            idle();
+            assertNull(find(activity, BlackListDeleteDialog.class));
+            // released off the main thread, as io runs it
+            Thread release = new Thread(io::triggerActions);
+            release.start();
+            release.join();
+        } finally {
+            RxJavaPlugins.reset();
+        }
         waitFor(() -> blacklist(activity).getAdapter().getItemCount() == 0 && blacklist(activity).getChildCount() == 0);
     }
 
