@@ -39,12 +39,16 @@ public final class ProgressSimulator {
    }
 
    /**
-    * From the next tick on, each step waits 30 ms, so the bar runs to 100 quickly. At progress 50,
-    * that is about 50 ticks, or 1.5 seconds.
+    * The pending tick is brought forward and each step from then on waits 30 ms, so the bar runs to
+    * 100 quickly. At progress 50, that is about 50 ticks, or 1.5 seconds.
     */
    public final void finish() {
       this.finishing = true;
       this.currentDelay = this.finishInterval;
+      if (this.started) {
+         this.handler.removeCallbacks(this.tickRunnable);
+         this.handler.postDelayed(this.tickRunnable, this.finishInterval);
+      }
    }
 
    /**

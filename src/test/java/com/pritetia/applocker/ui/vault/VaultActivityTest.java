@@ -29,6 +29,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,8 +98,18 @@ public class VaultActivityTest {
         assertNotEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        pick(activity, Uri.parse("content://com.example.documents/document/7"));
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && activity.getSupportFragmentManager().getFragments().size() == 1);
+        // A slow import: io is held until the bar has slowed to a tick every 16 s; its end still closes the dialog at once.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            pick(activity, Uri.parse("content://com.example.documents/document/7"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(170));
+            io.triggerActions();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertEquals(activity.getString(R.string.vault_add_failed), ShadowToast.getTextOfLatestToast());
         RecyclerView list = activity.findViewById(R.id.recyclerViewVaultList);
         assertEquals(0, list.getAdapter().getItemCount());
