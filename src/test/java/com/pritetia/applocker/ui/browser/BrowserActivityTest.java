@@ -93,7 +93,7 @@ public class BrowserActivityTest {
         await(() -> list.getChildCount() == 1);
         View row = list.getChildAt(0);
         assertEquals("Quiet page", ((TextView) row.findViewById(R.id.textViewTitle)).getText().toString());
-        assertEquals("http://" + host + "/pic.png", ((TextView) row.findViewById(R.id.textViewNote)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.textViewNote).getVisibility());
         row.performClick();
         await(() -> ("http://" + host + "/page").equals(address.getText().toString()));
         assertTrue(activity.getViewModel().isBookmarked());

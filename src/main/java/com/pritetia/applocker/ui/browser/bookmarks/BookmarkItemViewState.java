@@ -22,14 +22,14 @@ public final class BookmarkItemViewState {
     }
 
     public final String getNote() {
-        // The note text is taken from the entity's image url field.
-        return this.bookmarkEntity.getImageUrl();
+        // The note text is the page's description.
+        return this.bookmarkEntity.getDescription();
     }
 
     public final int getNoteVisibility() {
         boolean z = true;
         // The note is hidden (8, GONE) when that field is empty.
-        if (this.bookmarkEntity.getImageUrl().length() <= 0) {
+        if (this.bookmarkEntity.getDescription().length() <= 0) {
             z = false;
         }
         return z ? 0 : 8;
