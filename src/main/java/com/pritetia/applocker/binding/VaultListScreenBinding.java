@@ -153,8 +153,8 @@ public class VaultListScreenBinding extends VaultListBinding {
             // constant.
             this.layout.setVisibility(vaultItemVisibility);
             ImageLoader.setDrawable(this.iconView, vaultItemIconGetIconContext);
-            TextViewBindingAdapter.setText(this.titleText, vaultItemSubtitleGetSubtitleContext);
-            TextViewBindingAdapter.setText(this.subtitleText, vaultItemTitleGetTitleContext);
+            TextViewBindingAdapter.setText(this.titleText, vaultItemTitleGetTitleContext);
+            TextViewBindingAdapter.setText(this.subtitleText, vaultItemSubtitleGetSubtitleContext);
         }
     }
 }
