@@ -124,13 +124,13 @@ public final class SecurityFragment extends BaseFragment<SecurityViewModel> {
                 // even when that second lookup is null.
                 FragmentActivity safeActivity = getActivity();
                 if (safeActivity != null) {
-                    Navigator.INSTANCE.navigateToAddAppFromHome(safeActivity);
+                    Navigator.INSTANCE.navigateToRemoveAppFromHome(safeActivity);
                 }
                 getViewModel().removeAppLock(appLockItem);
             } else {
                 FragmentActivity safeActivity = getActivity();
                 if (safeActivity != null) {
-                    Navigator.INSTANCE.navigateToRemoveAppFromHome(safeActivity);
+                    Navigator.INSTANCE.navigateToAddAppFromHome(safeActivity);
                 }
                 getViewModel().updateAppLock(appLockItem);
             }
