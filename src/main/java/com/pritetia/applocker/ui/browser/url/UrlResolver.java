@@ -1,5 +1,7 @@
 package com.pritetia.applocker.ui.browser.url;
 
+import android.net.Uri;
+
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +23,10 @@ public final class UrlResolver {
     }
 
     /**
-     * The query is appended as given, with no URL encoding.
+     * The query is appended URL-encoded.
      */
     private final String googleSearchUrl(String str) {
-        return "https://www.google.com/search?q=" + str;
+        return "https://www.google.com/search?q=" + Uri.encode(str);
     }
 
     /**
