@@ -47,9 +47,9 @@ public final class SecurityFragment extends BaseFragment<SecurityViewModel> {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Observed with the fragment as owner, each new list from the view model replaces the
+        // Observed with the view as owner, each new list from the view model replaces the
         // adapter's rows.
-        getViewModel().getAppLockItems().observe(this, items -> adapter.setItems(items));
+        getViewModel().getAppLockItems().observe(getViewLifecycleOwner(), items -> adapter.setItems(items));
 
         // Unit.INSTANCE is returned because the adapter takes a Kotlin function type.
         adapter.bindAppSelected(appLockItem -> {

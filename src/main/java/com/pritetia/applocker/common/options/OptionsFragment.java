@@ -44,8 +44,8 @@ public final class OptionsFragment extends BaseFragment<OptionsViewModel> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getViewModel().getStealthSettings().observe(this, stealthSettings -> getBinding().setStealthSettings(stealthSettings));
-        getViewModel().getFingerPrintSettings().observe(this, fingerPrintSettings -> getBinding().setFingerPrintSettings(fingerPrintSettings));
+        getViewModel().getStealthSettings().observe(getViewLifecycleOwner(), stealthSettings -> getBinding().setStealthSettings(stealthSettings));
+        getViewModel().getFingerPrintSettings().observe(getViewLifecycleOwner(), fingerPrintSettings -> getBinding().setFingerPrintSettings(fingerPrintSettings));
     }
 
     @Override

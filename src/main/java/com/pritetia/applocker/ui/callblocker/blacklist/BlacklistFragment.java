@@ -43,13 +43,13 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
     }
 
     /**
-     * Observing in this lifecycle callback ties the subscription to the fragment, so updates stop
-     * once it is no longer active.
+     * Observing with the view's lifecycle ties the subscription to the current view, so updates stop
+     * once it is no longer active and a recreated view does not add a second observer.
      */
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ((BlacklistViewModel) getViewModel()).getViewState().observe(this, new Observer<BlackListViewState>() {
+        ((BlacklistViewModel) getViewModel()).getViewState().observe(getViewLifecycleOwner(), new Observer<BlackListViewState>() {
 
             @Override
             public final void onChanged(BlackListViewState blackListViewState) {

@@ -60,7 +60,7 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
 
         // The view model starts with an empty state. The first callback therefore shows no logs
         // until the repository's first result arrives.
-        getViewModel().getViewState().observe(this, new Observer<CallLogViewState>() {
+        getViewModel().getViewState().observe(getViewLifecycleOwner(), new Observer<CallLogViewState>() {
             @Override
             public void onChanged(CallLogViewState viewState) {
                 getBinding().setViewState(viewState);
