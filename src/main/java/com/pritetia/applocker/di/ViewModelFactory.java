@@ -45,7 +45,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
             }
             Map.Entry entry = (Map.Entry) value;
-            creator = entry != null ? (javax.inject.Provider<androidx.lifecycle.ViewModel>) ((javax.inject.Provider) entry.getValue()) : null;
+            creator = entry != null ? (javax.inject.Provider<androidx.lifecycle.ViewModel>) entry.getValue() : null;
         }
         // No exact or subtype match: the message has no space, e.g. "Unknown model classclass
         // Foo".

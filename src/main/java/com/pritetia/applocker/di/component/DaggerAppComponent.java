@@ -197,7 +197,7 @@ public final class DaggerAppComponent implements AppComponent {
 	 */
 	private Provider<AppLockerDatabase> databaseProvider;
 
-	private Provider<PatternDao> vaultMediaDaoProvider;
+	private Provider<PatternDao> patternDaoProvider;
 
 	/**
 	 * Unscoped: each get() builds a new Preferences over the shared Context.
@@ -217,7 +217,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<MainViewModel> mainViewModelProvider;
 
-	private Provider<LockedAppDao> patternDaoProvider;
+	private Provider<LockedAppDao> lockedAppDaoProvider;
 
 	private Provider<LockStorage> lockStorageProvider;
 
@@ -239,7 +239,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 	private Provider<VaultViewModel> vaultViewModelProvider;
 
-	private Provider<VaultMediaDao> vaultFileDaoProvider;
+	private Provider<VaultMediaDao> vaultMediaDaoProvider;
 
 	private Provider<StorageHelper> storageHelperProvider;
 
@@ -505,42 +505,42 @@ public final class DaggerAppComponent implements AppComponent {
 				.create(databaseModuleParam, contextProvider));
 		// The DAO providers are scoped: each DAO is obtained from the database once and then
 		// reused.
-		this.vaultMediaDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam,
+		this.patternDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		// The next two providers are left unscoped, so each view model that requests one gets a
 		// fresh instance.
 		this.preferencesProvider = Preferences_Factory.create(contextProvider);
 		this.fileManagerProvider = FileManager_Factory.create(contextProvider);
-		this.overlayViewModelProvider = OverlayViewModel_Factory.create(appProvider, vaultMediaDaoProvider,
+		this.overlayViewModelProvider = OverlayViewModel_Factory.create(appProvider, patternDaoProvider,
 				preferencesProvider, fileManagerProvider);
-		this.patternViewModelProvider = PatternViewModel_Factory.create(vaultMediaDaoProvider);
+		this.patternViewModelProvider = PatternViewModel_Factory.create(patternDaoProvider);
 		// Scoped, so the view models for main, lock state and vault share one repository.
 		this.appRepositoryProvider = DoubleCheck.provider(AppRepository_Factory.create(preferencesProvider));
-		this.mainViewModelProvider = MainViewModel_Factory.create(vaultMediaDaoProvider, appRepositoryProvider);
-		this.patternDaoProvider = DoubleCheck.provider(LockedAppDaoFactory.create(databaseModuleParam,
+		this.mainViewModelProvider = MainViewModel_Factory.create(patternDaoProvider, appRepositoryProvider);
+		this.lockedAppDaoProvider = DoubleCheck.provider(LockedAppDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		// LockStorage is unscoped. SecurityViewModel and OptionsViewModel each receive their own
-		// instance, but both share the scoped patternDao.
-		this.lockStorageProvider = LockStorage_Factory.create(contextProvider, patternDaoProvider);
+		// instance, but both share the scoped lockedAppDao.
+		this.lockStorageProvider = LockStorage_Factory.create(contextProvider, lockedAppDaoProvider);
 		this.securityViewModelProvider = SecurityViewModelFactory.create(lockStorageProvider,
-				patternDaoProvider);
+				lockedAppDaoProvider);
 		this.bookmarkDaoProvider = DoubleCheck.provider(AppLockerDaoProvider.create(databaseModuleParam,
 				databaseProvider));
 		this.browserViewModelProvider = BrowserViewModelFactory.create(bookmarkDaoProvider);
 		this.themeViewModelProvider = ThemeViewModel_Factory.create(preferencesProvider);
-		this.optionsViewModelProvider = OptionsViewModel_Factory.create(appProvider, lockStorageProvider, patternDaoProvider,
+		this.optionsViewModelProvider = OptionsViewModel_Factory.create(appProvider, lockStorageProvider, lockedAppDaoProvider,
 				preferencesProvider);
 		this.lockStateViewModelProvider = LockStateViewModel_Factory.create(appRepositoryProvider);
 		this.appInfoViewModelProvider = AppInfoViewModel_Factory.create(preferencesProvider);
 		this.bookmarksViewModelProvider = BookmarksViewModelFactory.create(bookmarkDaoProvider);
 		this.vaultViewModelProvider = VaultViewModel_Factory.create(appRepositoryProvider);
-		this.vaultFileDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
+		this.vaultMediaDaoProvider = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam,
 				databaseProvider));
 		this.storageHelperProvider = StorageHelper_Factory.create(contextProvider, fileManagerProvider);
 		this.thumbnailGeneratorProvider = ThumbnailGenerator_Factory.create(fileManagerProvider);
 		// FileRepository is unscoped and needs all four of the preceding providers. Media, import
-		// and vault-item view models each get their own repository over the shared vault file DAO.
-		this.fileRepositoryProvider = FileRepository_Factory.create(contextProvider, vaultFileDaoProvider,
+		// and vault-item view models each get their own repository over the shared vault media DAO.
+		this.fileRepositoryProvider = FileRepository_Factory.create(contextProvider, vaultMediaDaoProvider,
 				storageHelperProvider, fileManagerProvider, thumbnailGeneratorProvider);
 		this.mediaViewModelProvider = MediaViewModel_Factory.create(fileRepositoryProvider);
 		this.mediaImportViewModelProvider = MediaImportViewModel_Factory.create(appProvider, fileRepositoryProvider,
@@ -3944,8 +3944,8 @@ public final class DaggerAppComponent implements AppComponent {
 			AppLockerServiceMembersInjector.injectUsageHelper(instance, createUsageHelper());
 			AppLockerServiceMembersInjector.injectAppUsageChecker(instance, createAppUsageChecker());
 			AppLockerServiceMembersInjector.injectUsagePermissionPoller(instance, createUsagePermissionPoller());
-			AppLockerServiceMembersInjector.injectLockedAppDao(instance, patternDaoProvider.get());
-			AppLockerServiceMembersInjector.injectPatternDao(instance, vaultMediaDaoProvider.get());
+			AppLockerServiceMembersInjector.injectLockedAppDao(instance, lockedAppDaoProvider.get());
+			AppLockerServiceMembersInjector.injectPatternDao(instance, patternDaoProvider.get());
 			AppLockerServiceMembersInjector.injectPreferences(instance, createPreferences());
 			return instance;
 		}
