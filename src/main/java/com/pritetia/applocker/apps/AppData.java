@@ -41,7 +41,7 @@ public final class AppData {
         if (this != o) {
             if (o instanceof AppData) {
                 AppData other = (AppData) o;
-                if (Intrinsics.areEqual((Object) this.packageName, (Object) other.packageName) && Intrinsics.areEqual((Object) this.label, (Object) other.label)) {
+                if (Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.label, other.label)) {
                     return true;
                 }
             }

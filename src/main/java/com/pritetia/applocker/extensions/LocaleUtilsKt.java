@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class LocaleUtilsKt {
    public static final Locale getCurrentLocale(Context $this$getCurrentLocale) {
       Locale locale;
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          Resources resources = $this$getCurrentLocale.getResources();
          Configuration configuration = resources.getConfiguration();
          LocaleList locales = configuration.getLocales();

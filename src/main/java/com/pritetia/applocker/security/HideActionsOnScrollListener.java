@@ -13,8 +13,8 @@ import com.pritetia.applocker.ui.common.animation.SimpleAnimatorListener;
  */
 public final class HideActionsOnScrollListener extends RecyclerView.OnScrollListener {
     private int scrolledDistance;
-    private boolean actionsHidden;
-    private boolean actionsVisible;
+    private boolean hiding;
+    private boolean showing;
     private final View view;
     private final float threshold;
 
@@ -32,47 +32,47 @@ public final class HideActionsOnScrollListener extends RecyclerView.OnScrollList
 
         // Near the top of the list the view is always brought back, whatever the scroll direction.
         if (scrolledDistance < threshold) {
-            // actionsVisible guards against restarting the show animation on every scroll event
+            // showing guards against restarting the show animation on every scroll event
             // while it runs.
-            if (view.getTranslationY() < threshold && !actionsVisible) {
+            if (view.getTranslationY() < threshold && !showing) {
                 view.animate().translationY(0.0F).setDuration(300L).setListener(new SimpleAnimatorListener() {
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         // Clearing the flag when the animation ends lets a later scroll start it
                         // again.
-                        actionsVisible = false;
+                        showing = false;
                     }
                 }).start();
-                actionsVisible = true;
-                actionsHidden = false;
+                showing = true;
+                hiding = false;
             }
             return;
         }
         // Past the threshold, scrolling down hides the view by moving it up by threshold pixels.
         if (dy > 0) {
-            if (!actionsHidden) {
+            if (!hiding) {
                 view.animate().translationY(-threshold).setDuration(300L).setListener(new SimpleAnimatorListener() {
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         // Clearing the flag when the animation ends lets a later downward scroll
                         // hide the view again.
-                        actionsHidden = false;
+                        hiding = false;
                     }
                 }).start();
-                actionsHidden = true;
-                actionsVisible = false;
+                hiding = true;
+                showing = false;
             }
-        } else if (!actionsVisible) {
+        } else if (!showing) {
             view.animate().translationY(0.0F).setDuration(300L).setListener(new SimpleAnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     // Clearing the flag when the animation ends lets a later upward scroll show
                     // the view again.
-                    actionsVisible = false;
+                    showing = false;
                 }
             }).start();
-            actionsVisible = true;
-            actionsHidden = false;
+            showing = true;
+            hiding = false;
         }
     }
 }

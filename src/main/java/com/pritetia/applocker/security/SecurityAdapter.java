@@ -96,9 +96,9 @@ public final class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    Function1<? super AppLockItemItemViewState, Unit> function1 = SecurityAdapter.this.appSelected;
-                    if (function1 != null) {
-                        function1.invoke(ItemViewHolder.this.binding.getIconItem());
+                    Function1<? super AppLockItemItemViewState, Unit> appSelected = SecurityAdapter.this.appSelected;
+                    if (appSelected != null) {
+                        appSelected.invoke(ItemViewHolder.this.binding.getIconItem());
                     }
                 }
             });

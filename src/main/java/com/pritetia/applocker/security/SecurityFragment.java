@@ -34,7 +34,7 @@ public final class SecurityFragment extends BaseFragment<SecurityViewModel> {
     // Property descriptor handed to the binding delegate
     static final KProperty[] DELEGATED_PROPERTIES = {
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SecurityFragment.class),
-                    "binding", "getBinding()Lcom/pritetia/applocker/databinding/FragmentSecurityBinding;"))
+                    "binding", "getBinding()Lcom/pritetia/applocker/binding/FragmentSecurityBinding;"))
     };
 
     public static final Companion Companion = new Companion();
@@ -132,7 +132,7 @@ public final class SecurityFragment extends BaseFragment<SecurityViewModel> {
                 if (safeActivity != null) {
                     Navigator.INSTANCE.navigateToAddAppFromHome(safeActivity);
                 }
-                getViewModel().updateAppLock(appLockItem);
+                getViewModel().addAppLock(appLockItem);
             }
         }
     }

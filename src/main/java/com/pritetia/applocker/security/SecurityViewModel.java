@@ -50,7 +50,7 @@ public final class SecurityViewModel extends BaseViewModel {
     /**
      * Locks the app: its package name goes into the locked_app table.
      */
-    public final void updateAppLock(AppLockItemItemViewState appLockItem) {
+    public final void addAppLock(AppLockItemItemViewState appLockItem) {
         Intrinsics.checkParameterIsNotNull(appLockItem, "appLockItem");
         final LockedAppEntity lockedAppEntity = new LockedAppEntity(appLockItem.getAppData().getPackageName());
         RxUtilsKt.addDisposable(getCompositeDisposable(), RxUtilsKt.runInBackground(() -> {

@@ -19,7 +19,7 @@ public final class ServiceStarter {
     public final void start(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Android O and later require the service to be started in the foreground
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26 and above the service must go to the foreground soon after starting, or
             // the system stops it.
             androidx.core.content.ContextCompat.startForegroundService(context, new Intent(context, AppLockerService.class));

@@ -22,12 +22,9 @@ public final class PatternMatcher {
 
             // The loop does not stop at the first mismatch; every index is compared.
             for(int i = 0; i < size; ++i) {
-               boolean stillMatching = matches;
                if (pattern1.get(i).getRow() != pattern2.get(i).getRow() || pattern1.get(i).getColumn() != pattern2.get(i).getColumn()) {
-                  stillMatching = false;
+                  matches = false;
                }
-
-               matches = stillMatching;
             }
 
             return matches;

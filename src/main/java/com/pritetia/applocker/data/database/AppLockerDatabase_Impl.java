@@ -309,7 +309,7 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
         final TableInfo _infoCallLog = new TableInfo("call_log", _columnsCallLog, _foreignKeysCallLog, _indicesCallLog);
         final TableInfo _existingCallLog = TableInfo.read(_db, "call_log");
         if (!_infoCallLog.equals(_existingCallLog)) {
-          return new RoomOpenHelper.ValidationResult(false, "call_log(com.pritetia.applocker.data.database.callblocker.calllog.CallLogItemEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "call_log(com.pritetia.applocker.data.database.callblocker.calllog.CallLogEntity).\n"
                   + " Expected:\n" + _infoCallLog + "\n"
                   + " Found:\n" + _existingCallLog);
         }

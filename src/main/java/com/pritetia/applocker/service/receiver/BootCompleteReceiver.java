@@ -12,7 +12,7 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Starts the service only for the boot action, and ignores a null intent or context.
-        if (Intrinsics.areEqual((Object) "android.intent.action.BOOT_COMPLETED", intent != null ? (Object) intent.getAction() : (Object) null)
+        if (Intrinsics.areEqual(Intent.ACTION_BOOT_COMPLETED, intent != null ? intent.getAction() : null)
                 && context != null) {
             ServiceStarter.instance.start(context);
         }

@@ -21,6 +21,6 @@ public final class ServiceCheckerScheduler {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // REPLACE swaps out any existing work with this name. 16 minutes is just above
         // WorkManager's 15-minute minimum period.
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork("UNIQUE_WORK_SERVICE_CHECKER", ExistingPeriodicWorkPolicy.REPLACE, (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(ServiceCheckerWorker.class, 16L, TimeUnit.MINUTES).build());
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("UNIQUE_WORK_SERVICE_CHECKER", ExistingPeriodicWorkPolicy.REPLACE, new PeriodicWorkRequest.Builder(ServiceCheckerWorker.class, 16L, TimeUnit.MINUTES).build());
     }
 }

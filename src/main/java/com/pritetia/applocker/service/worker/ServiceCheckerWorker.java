@@ -19,7 +19,7 @@ public final class ServiceCheckerWorker extends Worker {
         ServiceStarter.instance.start(getApplicationContext());
         // Always reports success, so WorkManager never retries the work.
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        Intrinsics.checkExpressionValueIsNotNull((Object) result, "Result.success()");
+        Intrinsics.checkExpressionValueIsNotNull(result, "Result.success()");
         return result;
     }
 

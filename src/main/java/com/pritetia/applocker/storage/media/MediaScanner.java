@@ -18,7 +18,7 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
    @Override
    public void onMediaScannerConnected() {
       // A null MIME type leaves the scanner to infer the type from the file.
-      this.connection.scanFile(this.filePath, (String)null);
+      this.connection.scanFile(this.filePath, null);
    }
 
    @Override

@@ -2,7 +2,9 @@ package com.pritetia.applocker.storage.media;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +26,7 @@ public final class ThumbnailGenerator {
       if (bm == null) {
          // gray placeholder when no thumbnail could be made
          bm = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888);
-         bm.eraseColor(-7829368);
+         bm.eraseColor(Color.GRAY);
          bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
       } else {
          bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -38,11 +40,11 @@ public final class ThumbnailGenerator {
       File file = this.fileManager.getFile(fileOperationRequest, FileManager.Location.VAULT);
       FileOutputStream fos = new FileOutputStream(file);
       // May return null for unreadable videos, which leads to the placeholder branch.
-      Bitmap bm = ThumbnailUtils.createVideoThumbnail(originalMediaFile.getAbsolutePath(), 1);
+      Bitmap bm = ThumbnailUtils.createVideoThumbnail(originalMediaFile.getAbsolutePath(), MediaStore.Video.Thumbnails.MINI_KIND);
       if (bm == null) {
          // gray placeholder when no thumbnail could be made
          bm = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888);
-         bm.eraseColor(-7829368);
+         bm.eraseColor(Color.GRAY);
          bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
       } else {
          bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);

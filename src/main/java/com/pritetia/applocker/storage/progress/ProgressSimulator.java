@@ -104,9 +104,8 @@ public final class ProgressSimulator {
                ProgressSimulator.this.reset();
             } else {
                // ticks get slower the closer progress comes to the maximum, unless finishing
-               ProgressSimulator simulator = ProgressSimulator.this;
                long nextDelay;
-               if (simulator.finishing) {
+               if (ProgressSimulator.this.finishing) {
                   nextDelay = ProgressSimulator.this.finishInterval;
                } else if (ProgressSimulator.this.progress > 95) {
                   nextDelay = ProgressSimulator.this.maxInterval;
@@ -122,9 +121,8 @@ public final class ProgressSimulator {
                   nextDelay = ProgressSimulator.this.startInterval;
                }
 
-               simulator.currentDelay = nextDelay;
-               simulator = ProgressSimulator.this;
-               simulator.progress = simulator.progress + 1;
+               ProgressSimulator.this.currentDelay = nextDelay;
+               ProgressSimulator.this.progress = ProgressSimulator.this.progress + 1;
                Function1<? super Integer, Unit> progressCallback = ProgressSimulator.this.onProgress;
                if (progressCallback != null) {
                   progressCallback.invoke(ProgressSimulator.this.progress);

@@ -35,7 +35,7 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
     static {
         // Property handle used by the binding delegate to resolve and cache the binding for this
         // fragment.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddToBlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/databinding/DialogCallBlockerAddToBlacklistBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddToBlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/binding/EditContactBinding;");
         Reflection.property1(bindingProperty);
         bindingProperties = new KProperty[]{bindingProperty};
     }
@@ -59,12 +59,12 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
         super.onActivityCreated(savedInstanceState);
         // Any new state, BLOCKED or ERROR, dismisses the dialog; the observer is tied to this
         // fragment's lifecycle.
-        this.getViewModel().getState().observe(this, (Observer)(new Observer<AddToBlacklistViewState>() {
+        this.getViewModel().getState().observe(this, new Observer<AddToBlacklistViewState>() {
             @Override
             public final void onChanged(AddToBlacklistViewState t) {
                 AddToBlacklistFragment.this.dismiss();
             }
-        }));
+        });
     }
 
     @Override
@@ -75,24 +75,24 @@ public final class AddToBlacklistFragment extends BaseDialogFragment<AddToBlackl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        this.getBinding().blockButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+        this.getBinding().blockButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 // Taps with an empty phone number are ignored without feedback.
                 if(AddToBlacklistFragment.canSubmit(AddToBlacklistFragment.this)) {
                     AddToBlacklistViewModel viewModel = AddToBlacklistFragment.this.getViewModel();
                     // String.valueOf turns a null field text into "null" rather than failing.
-                    CharSequence name = (CharSequence)String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(R.id.editTextName)).getText());
-                    CharSequence phoneNumber = (CharSequence)String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(R.id.editTextPhoneNumber)).getText());
-                    viewModel.addToBlacklist((String)name, (String)phoneNumber);
+                    String name = String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(R.id.editTextName)).getText());
+                    String phoneNumber = String.valueOf(((AppCompatEditText)AddToBlacklistFragment.this._$_findCachedViewById(R.id.editTextPhoneNumber)).getText());
+                    viewModel.addToBlacklist(name, phoneNumber);
                 }
 
             }
-        }));
-        this.getBinding().cancelButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+        });
+        this.getBinding().cancelButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 AddToBlacklistFragment.this.dismiss();
             }
-        }));
+        });
         return this.getBinding().getRoot();
     }
 

@@ -33,12 +33,10 @@ public final class AddToBlacklistViewModel extends BaseViewModel {
     public final void addToBlacklist(String name, String phoneNumber) {
         Intrinsics.checkParameterIsNotNull(name, "name");
         Intrinsics.checkParameterIsNotNull(phoneNumber, "phoneNumber");
-        // An empty name stays empty; this check changes nothing.
-        String blacklistName = name.length() == 0 ? "" : name;
 
         // Id 0 is passed for the new entry, so the repository or database is left to assign the
         // real one.
-        BlackListItemEntity blackListItem = new BlackListItemEntity(0, blacklistName, phoneNumber);
+        BlackListItemEntity blackListItem = new BlackListItemEntity(0, name, phoneNumber);
         io.reactivex.disposables.CompositeDisposable disposables = this.getCompositeDisposable();
         // Insert runs on the I/O scheduler and the result is delivered on the main thread, where
         // the view state is set.

@@ -22,7 +22,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
 
   private final EntityInsertionAdapter<BookmarkEntity> __insertionAdapterOfBookmarkEntity;
 
-  private final SharedSQLiteStatement __deletionAdapterOfBookmarkEntity;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByUrl;
 
   public BookmarkDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -69,7 +69,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         }
       }
     };
-    this.__deletionAdapterOfBookmarkEntity = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteByUrl = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM bookmark WHERE url = ?";
@@ -94,9 +94,9 @@ public final class BookmarkDao_Impl extends BookmarkDao {
   @Override
   public void deleteByUrl(final String url) {
     __db.assertNotSuspendingTransaction();
-    // The delete statement is borrowed from the adapter and must be handed back in the finally
+    // The delete statement is borrowed from the shared statement and must be returned in the finally
     // block, even if execution throws.
-    SupportSQLiteStatement _stmt = __deletionAdapterOfBookmarkEntity.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
     // A null url binds NULL, and "url = NULL" matches no row, so nothing is deleted.
     if (url == null) {
       _stmt.bindNull(1);
@@ -110,7 +110,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __deletionAdapterOfBookmarkEntity.release(_stmt);
+      __preparedStmtOfDeleteByUrl.release(_stmt);
     }
   }
 

@@ -65,7 +65,7 @@ public final class BookmarkEntity {
         if (this != o) {
             if (o instanceof BookmarkEntity) {
                 BookmarkEntity other = (BookmarkEntity) o;
-                if (Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.imageUrl, (Object) other.imageUrl) && Intrinsics.areEqual((Object) this.title, (Object) other.title) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.mediaType, (Object) other.mediaType)) {
+                if (Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.imageUrl, other.imageUrl) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.mediaType, other.mediaType)) {
                     return true;
                 }
             }

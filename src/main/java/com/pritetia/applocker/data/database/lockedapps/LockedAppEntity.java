@@ -20,7 +20,7 @@ public final class LockedAppEntity {
 
     public boolean equals(Object o) {
         if (this != o) {
-            return o instanceof LockedAppEntity && Intrinsics.areEqual((Object) this.packageName, (Object) ((LockedAppEntity) o).packageName);
+            return o instanceof LockedAppEntity && Intrinsics.areEqual(this.packageName, ((LockedAppEntity) o).packageName);
         } else {
             return true;
         }

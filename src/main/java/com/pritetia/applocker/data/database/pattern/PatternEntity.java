@@ -24,7 +24,7 @@ public final class PatternEntity {
 
     public boolean equals(Object o) {
         if (this != o) {
-            return o instanceof PatternEntity && Intrinsics.areEqual((Object) this.patternMetadata, (Object) ((PatternEntity) o).patternMetadata);
+            return o instanceof PatternEntity && Intrinsics.areEqual(this.patternMetadata, ((PatternEntity) o).patternMetadata);
         } else {
             return true;
         }

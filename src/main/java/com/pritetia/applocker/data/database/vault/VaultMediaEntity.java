@@ -55,7 +55,7 @@ public final class VaultMediaEntity {
         if (this != o) {
             if (o instanceof VaultMediaEntity) {
                 VaultMediaEntity other = (VaultMediaEntity) o;
-                if (Intrinsics.areEqual((Object) this.originalPath, (Object) other.originalPath) && Intrinsics.areEqual((Object) this.originalFileName, (Object) other.originalFileName) && Intrinsics.areEqual((Object) this.encryptedPath, (Object) other.encryptedPath) && Intrinsics.areEqual((Object) this.encryptedPreviewPath, (Object) other.encryptedPreviewPath) && Intrinsics.areEqual((Object) this.mediaType, (Object) other.mediaType)) {
+                if (Intrinsics.areEqual(this.originalPath, other.originalPath) && Intrinsics.areEqual(this.originalFileName, other.originalFileName) && Intrinsics.areEqual(this.encryptedPath, other.encryptedPath) && Intrinsics.areEqual(this.encryptedPreviewPath, other.encryptedPreviewPath) && Intrinsics.areEqual(this.mediaType, other.mediaType)) {
                     return true;
                 }
             }

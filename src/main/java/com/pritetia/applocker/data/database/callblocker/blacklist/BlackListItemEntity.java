@@ -37,7 +37,7 @@ public final class BlackListItemEntity {
         if (this != o) {
             if (o instanceof BlackListItemEntity) {
                 BlackListItemEntity other = (BlackListItemEntity) o;
-                if (this.id == other.id && Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.number, (Object) other.number)) {
+                if (this.id == other.id && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.number, other.number)) {
                     return true;
                 }
             }

@@ -48,7 +48,7 @@ public final class CallLogEntity {
         if (this != o) {
             if (o instanceof CallLogEntity) {
                 CallLogEntity other = (CallLogEntity) o;
-                if (this.id == other.id && Intrinsics.areEqual((Object) this.logDate, (Object) other.logDate) && Intrinsics.areEqual((Object) this.name, (Object) other.name) && Intrinsics.areEqual((Object) this.number, (Object) other.number)) {
+                if (this.id == other.id && Intrinsics.areEqual(this.logDate, other.logDate) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.number, other.number)) {
                     return true;
                 }
             }
