@@ -145,7 +145,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
         myApplication,
         myApplication.getResources().getString(R.string.open_ad_unit_id),
         request,
-        1,
+        AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
         loadCallback);
   }
 

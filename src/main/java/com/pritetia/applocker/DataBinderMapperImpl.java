@@ -16,7 +16,7 @@ import com.pritetia.applocker.binding.IntrudersListFragmentBinding;
 import com.pritetia.applocker.binding.MainActivityBinding;
 import com.pritetia.applocker.binding.ActivityOverlayValidationBinding;
 import com.pritetia.applocker.binding.ActivityPermissionsBinding;
-import com.pritetia.applocker.binding.ActivityVaultBinding2;
+import com.pritetia.applocker.binding.ActivityVaultBindingImpl;
 import com.pritetia.applocker.binding.LoadingViewBinding;
 import com.pritetia.applocker.binding.DeleteDialogBinding;
 import com.pritetia.applocker.binding.BookmarksViewBinding;
@@ -27,8 +27,8 @@ import com.pritetia.applocker.binding.DialogRemovalConfirmationBinding;
 import com.pritetia.applocker.binding.VaultLoadingBinding;
 import com.pritetia.applocker.binding.PermitDialogBinding;
 import com.pritetia.applocker.binding.FragmentBackgroundsBinding;
-import com.pritetia.applocker.binding.FragmentCallBlockerBlacklistBinding2;
-import com.pritetia.applocker.binding.FragmentCallBlockerLogsBinding2;
+import com.pritetia.applocker.binding.FragmentCallBlockerBlacklistBindingImpl;
+import com.pritetia.applocker.binding.FragmentCallBlockerLogsBindingImpl;
 import com.pritetia.applocker.binding.FragmentSecurityBinding;
 import com.pritetia.applocker.binding.SettingsScreenBinding;
 import com.pritetia.applocker.binding.VaultListScreenBinding;
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the tag check. Nothing else is checked about the view before construction.
                 case  LAYOUT_ACTIVITYVAULT: {
                     if ("layout/activity_vault_0".equals(tag)) {
-                        return new ActivityVaultBinding2(component, view);
+                        return new ActivityVaultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_vault is invalid. Received: " + tag);
                 }
@@ -319,13 +319,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTCALLBLOCKERBLACKLIST: {
                     if ("layout/fragment_call_blocker_blacklist_0".equals(tag)) {
-                        return new FragmentCallBlockerBlacklistBinding2(component, view);
+                        return new FragmentCallBlockerBlacklistBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_call_blocker_blacklist is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCALLBLOCKERLOGS: {
                     if ("layout/fragment_call_blocker_logs_0".equals(tag)) {
-                        return new FragmentCallBlockerLogsBinding2(component, view);
+                        return new FragmentCallBlockerLogsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_call_blocker_logs is invalid. Received: " + tag);
                 }

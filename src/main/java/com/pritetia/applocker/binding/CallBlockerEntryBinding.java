@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pritetia.applocker.ui.callblocker.calllogs.CallBlockerEntry;
 
 /**
- * Base binding for one call-log row, exposing the name and number text views.
+ * Base binding for one call-log row, exposing the initial and date text views.
  */
 public abstract class CallBlockerEntryBinding extends ViewDataBinding  {
 
@@ -19,16 +19,16 @@ public abstract class CallBlockerEntryBinding extends ViewDataBinding  {
     protected CallBlockerEntry callBlockerEntry;
     // views
     @NonNull
-    public final AppCompatTextView nameText;
+    public final AppCompatTextView initialText;
     @NonNull
-    public final AppCompatTextView numberText;
+    public final AppCompatTextView dateText;
 
 
     protected CallBlockerEntryBinding(Object bindingComponent, @NonNull View root, int localFieldCount,
-        @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView numberText) {
+        @NonNull AppCompatTextView initialText, @NonNull AppCompatTextView dateText) {
         super(bindingComponent, root, localFieldCount);
-        this.nameText = nameText;
-        this.numberText = numberText;
+        this.initialText = initialText;
+        this.dateText = dateText;
     }
 
     public abstract void setCallBlockerEntry(@Nullable CallBlockerEntry callBlockerEntry);

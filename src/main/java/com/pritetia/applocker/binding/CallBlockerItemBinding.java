@@ -36,7 +36,7 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CallBlockerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots 1 and 3 are the views the superclass exposes as nameText and numberText. Slots 2
+        // Slots 1 and 3 are the views the superclass exposes as initialText and dateText. Slots 2
         // and 4 stay private here.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -50,8 +50,8 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
         this.titleView.setTag(null);
         this.subtitleView = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.subtitleView.setTag(null);
-        this.numberText.setTag(null);
-        this.nameText.setTag(null);
+        this.dateText.setTag(null);
+        this.initialText.setTag(null);
         setRootTag(root);
         // Schedules a first bind so the views are filled even before any entry is set.
         invalidateAll();
@@ -95,7 +95,7 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
             // or picks it up on the next rebind.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callBlockerEntry);
         super.requestRebind();
     }
 
@@ -118,8 +118,8 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
         // localize variables for thread safety
         java.lang.String title = null;
         java.lang.String subtitle = null;
-        java.lang.String callBlockerEntryName = null;
-        java.lang.String callBlockerEntryNumber = null;
+        java.lang.String callBlockerEntryInitial = null;
+        java.lang.String callBlockerEntryFormattedDate = null;
         // Reading the field once means a concurrent setter cannot swap the entry halfway through
         // this pass.
         com.pritetia.applocker.ui.callblocker.calllogs.CallBlockerEntry callBlockerEntry = this.callBlockerEntry;
@@ -127,12 +127,12 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             if (callBlockerEntry != null) {
 
-                // Title, number and name need a Context, so they come from the root view. The
+                // Title, date and initial need a Context, so they come from the root view. The
                 // subtitle does not.
                 title = callBlockerEntry.getTitle(getRoot().getContext());
                 subtitle = callBlockerEntry.getSubtitle();
-                callBlockerEntryNumber = callBlockerEntry.getNumber(getRoot().getContext());
-                callBlockerEntryName = callBlockerEntry.getName(getRoot().getContext());
+                callBlockerEntryFormattedDate = callBlockerEntry.getFormattedDate(getRoot().getContext());
+                callBlockerEntryInitial = callBlockerEntry.getInitial(getRoot().getContext());
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -140,8 +140,8 @@ public class CallBlockerItemBinding extends CallBlockerEntryBinding  {
             // null and blanks the row.
             TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(subtitleView, subtitle);
-            TextViewBindingAdapter.setText(numberText, callBlockerEntryNumber);
-            TextViewBindingAdapter.setText(nameText, callBlockerEntryName);
+            TextViewBindingAdapter.setText(dateText, callBlockerEntryFormattedDate);
+            TextViewBindingAdapter.setText(initialText, callBlockerEntryInitial);
 
         }
     }

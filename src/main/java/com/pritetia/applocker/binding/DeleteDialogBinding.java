@@ -17,7 +17,7 @@ public class DeleteDialogBinding extends DialogActionBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        // Slot 1 is passed as messageText and slot 2 as actionButton.
+        // Slot 1 is passed as cancelButton and slot 2 as deleteButton.
         sViewsWithIds.put(R.id.buttonCancel, 1);
         sViewsWithIds.put(R.id.buttonDelete, 2);
     }

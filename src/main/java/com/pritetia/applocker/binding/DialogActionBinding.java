@@ -7,21 +7,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a dialog with a message text and a single action button.
+ * Base binding for a dialog with a cancel text and a delete button.
  */
 public abstract class DialogActionBinding extends ViewDataBinding {
 
-    public final AppCompatTextView messageText;
+    public final AppCompatTextView cancelButton;
 
-    public final AppCompatButton actionButton;
+    public final AppCompatButton deleteButton;
 
-    /**
-     * The parameter names do not match the fields: textView becomes messageText and buttonDelete
-     * becomes actionButton.
-     */
-    protected DialogActionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView textView, AppCompatButton buttonDelete) {
+    protected DialogActionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView cancelButton, AppCompatButton deleteButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.messageText = textView;
-        this.actionButton = buttonDelete;
+        this.cancelButton = cancelButton;
+        this.deleteButton = deleteButton;
     }
 }

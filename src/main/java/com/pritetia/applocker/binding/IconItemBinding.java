@@ -19,12 +19,12 @@ public abstract class IconItemBinding extends ViewDataBinding {
     protected AppLockItemItemViewState iconItem;
 
     /**
-     * backgroundLayout is stored as primaryIcon and icon as secondaryIcon.
+     * appIcon is stored as primaryIcon and lockIcon as secondaryIcon.
      */
-    protected IconItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backgroundLayout, AppCompatImageView icon) {
+    protected IconItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView appIcon, AppCompatImageView lockIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryIcon = backgroundLayout;
-        this.secondaryIcon = icon;
+        this.primaryIcon = appIcon;
+        this.secondaryIcon = lockIcon;
     }
 
     public abstract void setIconItem(AppLockItemItemViewState iconItem);

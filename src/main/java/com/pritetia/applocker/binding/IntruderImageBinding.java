@@ -15,7 +15,7 @@ import com.pritetia.applocker.utils.image.ImageLoader;
 import com.pritetia.applocker.utils.image.ImageOptions;
 
 /**
- * Loads an intruder photo into a square cell. Its threat level is passed along as the ImageOptions
+ * Loads an intruder photo into a square cell. Its ImageOptions are passed along as the options
  * for the load.
  */
 public class IntruderImageBinding extends IntruderPhotoBinding  {
@@ -105,20 +105,20 @@ public class IntruderImageBinding extends IntruderPhotoBinding  {
         com.pritetia.applocker.ui.intruder.IntruderPhotoItemViewState intruderPhoto = this.intruderPhoto;
         // Both values stay null for a null photo, so the loader is still called, with a null URL
         // and null options.
-        ImageOptions intruderPhotoThreatLevel = null;
+        ImageOptions intruderPhotoImageOptions = null;
         java.lang.String intruderPhotoImageUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // read intruderPhoto.getThreatLevel()
+            // read intruderPhoto.getImageOptions()
             if (intruderPhoto != null) {
-                intruderPhotoThreatLevel = intruderPhoto.getThreatLevel();
+                intruderPhotoImageOptions = intruderPhoto.getImageOptions();
                 intruderPhotoImageUrl = intruderPhoto.getFilePath();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // This runs on every dirty pass, including the first one after construction, before
             // any photo is set.
-            ImageLoader.loadImage(this.imageView, intruderPhotoImageUrl, intruderPhotoThreatLevel);
+            ImageLoader.loadImage(this.imageView, intruderPhotoImageUrl, intruderPhotoImageOptions);
         }
     }
     /* flag mapping

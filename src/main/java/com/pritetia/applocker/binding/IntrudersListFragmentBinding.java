@@ -32,7 +32,7 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final LinearLayout headerLayout;
+    private final LinearLayout emptyLayout;
     @NonNull
     private final AppCompatImageView iconView;
     @NonNull
@@ -66,8 +66,8 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.headerLayout = (LinearLayout) bindings[1];
-        this.headerLayout.setTag(null);
+        this.emptyLayout = (LinearLayout) bindings[1];
+        this.emptyLayout.setTag(null);
         this.iconView = (AppCompatImageView) bindings[2];
         this.iconView.setTag(null);
         this.titleText = (AppCompatTextView) bindings[3];
@@ -160,7 +160,7 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The value goes straight to setVisibility, so getVisibility must return a View
             // visibility constant.
-            this.headerLayout.setVisibility(intrudersScreenModelVisibility);
+            this.emptyLayout.setVisibility(intrudersScreenModelVisibility);
             // Runs on every dirty pass, so a null state passes a null drawable to the loader.
             ImageLoader.setImageDrawable(this.iconView, intrudersScreenModelGetIcon);
             TextViewBindingAdapter.setText(this.titleText, intrudersScreenModelTitle);

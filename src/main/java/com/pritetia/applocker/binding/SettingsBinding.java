@@ -12,26 +12,26 @@ import com.pritetia.applocker.feature.settings.FingerPrintSettings;
 import com.pritetia.applocker.feature.settings.StealthSettings;
 
 /**
- * Base binding for the settings screen, exposing the back image, row layouts and switches, and
+ * Base binding for the settings screen, exposing the stealth-mode image, row layouts and switches, and
  * holding the two settings objects that subclasses bind.
  */
 public abstract class SettingsBinding extends ViewDataBinding {
 
-    public final AppCompatImageView backImage;
-
-    public final LinearLayout fingerPrintLayout;
+    public final AppCompatImageView stealthModeImage;
 
     public final LinearLayout changePatternLayout;
 
-    public final FrameLayout catchIntrudersLayout;
+    public final LinearLayout intrudersFolderLayout;
 
-    public final FrameLayout intrudersFolderLayout;
+    public final FrameLayout rateLayout;
 
-    public final Switch stealthModeSwitch;
+    public final FrameLayout shareLayout;
+
+    public final Switch catchIntrudersSwitch;
 
     public final Switch fingerPrintSwitch;
 
-    public final Switch catchIntrudersSwitch;
+    public final Switch stealthModeSwitch;
 
     protected StealthSettings stealthSettings;
 
@@ -42,16 +42,16 @@ public abstract class SettingsBinding extends ViewDataBinding {
      * accepted but not kept. Subclasses must pass the arguments in exactly this order, because the
      * assignments depend on position.
      */
-    protected SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backImage, LinearLayout layoutCatchIntruders, LinearLayout fingerPrintLayout, LinearLayout layoutFingerPrint, LinearLayout changePatternLayout, FrameLayout catchIntrudersLayout, FrameLayout intrudersFolderLayout, LinearLayout layoutStealthMode, Switch stealthModeSwitch, Switch fingerPrintSwitch, Switch catchIntrudersSwitch) {
+    protected SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView stealthModeImage, LinearLayout layoutCatchIntruders, LinearLayout changePatternLayout, LinearLayout layoutFingerPrint, LinearLayout intrudersFolderLayout, FrameLayout rateLayout, FrameLayout shareLayout, LinearLayout layoutStealthMode, Switch catchIntrudersSwitch, Switch fingerPrintSwitch, Switch stealthModeSwitch) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.fingerPrintLayout = fingerPrintLayout;
+        this.stealthModeImage = stealthModeImage;
         this.changePatternLayout = changePatternLayout;
-        this.catchIntrudersLayout = catchIntrudersLayout;
         this.intrudersFolderLayout = intrudersFolderLayout;
-        this.stealthModeSwitch = stealthModeSwitch;
-        this.fingerPrintSwitch = fingerPrintSwitch;
+        this.rateLayout = rateLayout;
+        this.shareLayout = shareLayout;
         this.catchIntrudersSwitch = catchIntrudersSwitch;
+        this.fingerPrintSwitch = fingerPrintSwitch;
+        this.stealthModeSwitch = stealthModeSwitch;
     }
 
     /**

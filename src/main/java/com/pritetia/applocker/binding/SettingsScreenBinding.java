@@ -35,13 +35,13 @@ public class SettingsScreenBinding extends SettingsBinding {
 
     private final ScrollView scrollView;
 
+    private final AppCompatTextView stealthSubtitle;
+
     private final AppCompatTextView stealthTitle;
 
     private final AppCompatTextView fingerPrintTitle;
 
-    private final AppCompatTextView rateText;
-
-    private final AppCompatTextView shareText;
+    private final AppCompatTextView fingerPrintDescription;
 
     /**
      * All bits are set until invalidateAll narrows them, so hasPendingBindings is true from
@@ -70,20 +70,20 @@ public class SettingsScreenBinding extends SettingsBinding {
                 , (android.widget.Switch) bindings[7]
                 , (android.widget.Switch) bindings[4]
         );
-        this.backImage.setTag(null);
+        this.stealthModeImage.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.stealthTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.stealthSubtitle = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.stealthSubtitle.setTag(null);
+        this.stealthTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.stealthTitle.setTag(null);
-        this.fingerPrintTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.fingerPrintTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.fingerPrintTitle.setTag(null);
-        this.rateText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
-        this.rateText.setTag(null);
-        this.shareText = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
-        this.shareText.setTag(null);
-        this.stealthModeSwitch.setTag(null);
-        this.fingerPrintSwitch.setTag(null);
+        this.fingerPrintDescription = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.fingerPrintDescription.setTag(null);
         this.catchIntrudersSwitch.setTag(null);
+        this.fingerPrintSwitch.setTag(null);
+        this.stealthModeSwitch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,13 +164,13 @@ public class SettingsScreenBinding extends SettingsBinding {
         FingerPrintSettings fingerPrintSettings = this.fingerPrintSettings;
         java.lang.String stealthSettingsDescriptionGetDescriptionContext = null;
         android.graphics.drawable.Drawable fingerPrintSettingsIconGetIconContext = null;
-        boolean fingerPrintSettingsFingerPrintOn = false;
+        boolean fingerPrintSettingsCatchIntrudersOn = false;
         java.lang.String stealthSettingsTitleGetTitleContext = null;
         java.lang.String fingerPrintSettingsSubtitleGetSubtitleContext = null;
         boolean stealthSettingsEnabled = false;
         java.lang.String fingerPrintSettingsTitleGetTitleContext = null;
-        boolean fingerPrintSettingsCatchIntrudersOn = false;
-        boolean fingerPrintSettingsIntrudersFolderOn = false;
+        boolean fingerPrintSettingsFingerPrintOn = false;
+        boolean fingerPrintSettingsStealthModeOn = false;
 
         // 0x5 = 0x1 | 0x4. Stealth values are read only when stealth changed or everything is
         // invalid.
@@ -198,31 +198,31 @@ public class SettingsScreenBinding extends SettingsBinding {
                 fingerPrintSettingsSubtitleGetSubtitleContext = fingerPrintSettings.getSubtitle(getRoot().getContext());
                 // read fingerPrintSettings.title
                 fingerPrintSettingsTitleGetTitleContext = fingerPrintSettings.getTitle(getRoot().getContext());
-                // read fingerPrintSettings.fingerPrintOn
-                fingerPrintSettingsFingerPrintOn = fingerPrintSettings.isFingerPrintOn();
                 // read fingerPrintSettings.catchIntrudersOn
                 fingerPrintSettingsCatchIntrudersOn = fingerPrintSettings.isCatchIntrudersOn();
-                // read fingerPrintSettings.intrudersFolderOn
-                fingerPrintSettingsIntrudersFolderOn = fingerPrintSettings.isIntrudersFolderOn();
+                // read fingerPrintSettings.fingerPrintOn
+                fingerPrintSettingsFingerPrintOn = fingerPrintSettings.isFingerPrintOn();
+                // read fingerPrintSettings.stealthModeOn
+                fingerPrintSettingsStealthModeOn = fingerPrintSettings.isStealthModeOn();
             }
         }
         // This group of views depends only on the fingerprint values, so it uses the same 0x6
         // mask.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageLoader.setDrawable(this.backImage, fingerPrintSettingsIconGetIconContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stealthTitle, fingerPrintSettingsSubtitleGetSubtitleContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fingerPrintTitle, fingerPrintSettingsTitleGetTitleContext);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stealthModeSwitch, fingerPrintSettingsFingerPrintOn);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fingerPrintSwitch, fingerPrintSettingsCatchIntrudersOn);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.catchIntrudersSwitch, fingerPrintSettingsIntrudersFolderOn);
+            ImageLoader.setDrawable(this.stealthModeImage, fingerPrintSettingsIconGetIconContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stealthSubtitle, fingerPrintSettingsSubtitleGetSubtitleContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stealthTitle, fingerPrintSettingsTitleGetTitleContext);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.catchIntrudersSwitch, fingerPrintSettingsCatchIntrudersOn);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fingerPrintSwitch, fingerPrintSettingsFingerPrintOn);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stealthModeSwitch, fingerPrintSettingsStealthModeOn);
         }
         // These views depend only on the stealth values. fingerPrintSwitch gets its enabled state
         // from here, separately from its checked state above.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, stealthSettingsTitleGetTitleContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, stealthSettingsDescriptionGetDescriptionContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fingerPrintTitle, stealthSettingsTitleGetTitleContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fingerPrintDescription, stealthSettingsDescriptionGetDescriptionContext);
             this.fingerPrintSwitch.setEnabled(stealthSettingsEnabled);
         }
     }

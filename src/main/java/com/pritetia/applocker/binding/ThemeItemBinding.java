@@ -27,7 +27,7 @@ public class ThemeItemBinding extends ThemeBinding {
 
     private final ImageView colorPreview;
 
-    private final RelativeLayout layout;
+    private final RelativeLayout selectedOverlay;
 
     private long dirtyFlags = -1L;
 
@@ -44,8 +44,8 @@ public class ThemeItemBinding extends ThemeBinding {
         this.cardView.setTag(null);
         this.colorPreview = (ImageView) bindings[1];
         this.colorPreview.setTag(null);
-        this.layout = (RelativeLayout) bindings[2];
-        this.layout.setTag(null);
+        this.selectedOverlay = (RelativeLayout) bindings[2];
+        this.selectedOverlay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,7 +125,7 @@ public class ThemeItemBinding extends ThemeBinding {
 
             // The preview goes to the image, while visibility applies to the layout in slot 2.
             ImageViewBindingAdapter.setImageDrawable(this.colorPreview, themePreviewGetPreviewContext);
-            this.layout.setVisibility(themeVisibility);
+            this.selectedOverlay.setVisibility(themeVisibility);
         }
     }
 }

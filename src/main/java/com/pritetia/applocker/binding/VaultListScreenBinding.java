@@ -31,7 +31,7 @@ public class VaultListScreenBinding extends VaultListBinding {
 
     private final RelativeLayout rootLayout;
 
-    private final LinearLayout layout;
+    private final LinearLayout emptyLayout;
 
     private final AppCompatImageView iconView;
 
@@ -55,8 +55,8 @@ public class VaultListScreenBinding extends VaultListBinding {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.layout = (LinearLayout) bindings[1];
-        this.layout.setTag(null);
+        this.emptyLayout = (LinearLayout) bindings[1];
+        this.emptyLayout.setTag(null);
         this.iconView = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.iconView.setTag(null);
         this.titleText = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
@@ -151,7 +151,7 @@ public class VaultListScreenBinding extends VaultListBinding {
 
             // Visibility is taken directly from the item, so it must be a View visibility
             // constant.
-            this.layout.setVisibility(vaultItemVisibility);
+            this.emptyLayout.setVisibility(vaultItemVisibility);
             ImageLoader.setDrawable(this.iconView, vaultItemIconGetIconContext);
             TextViewBindingAdapter.setText(this.titleText, vaultItemTitleGetTitleContext);
             TextViewBindingAdapter.setText(this.subtitleText, vaultItemSubtitleGetSubtitleContext);

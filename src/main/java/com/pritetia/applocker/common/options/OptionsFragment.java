@@ -22,10 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * The settings tab. SettingsBinding's hand-kept field names do not follow the views they hold:
- * catchIntrudersSwitch is the stealth-mode switch, stealthModeSwitch the catch-intruders switch,
- * fingerPrintLayout the change-pattern row, changePatternLayout the intruders-folder row,
- * intrudersFolderLayout the share row and catchIntrudersLayout the rate row.
+ * The settings tab.
  */
 public final class OptionsFragment extends BaseFragment<OptionsViewModel> {
 
@@ -50,24 +47,24 @@ public final class OptionsFragment extends BaseFragment<OptionsViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        getBinding().catchIntrudersSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setStealthModeEnabled(checked));
+        getBinding().stealthModeSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setStealthModeEnabled(checked));
         getBinding().fingerPrintSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setFingerPrintEnabled(checked));
-        getBinding().stealthModeSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setCatchIntrudersEnabled(checked));
+        getBinding().catchIntrudersSwitch.setOnCheckedChangeListener((view, checked) -> getViewModel().setCatchIntrudersEnabled(checked));
 
-        getBinding().fingerPrintLayout.setOnClickListener(view -> {
+        getBinding().changePatternLayout.setOnClickListener(view -> {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 startActivity(new Intent(activity, CreateNewPatternActivity.class));
             }
         });
-        getBinding().changePatternLayout.setOnClickListener(view -> {
+        getBinding().intrudersFolderLayout.setOnClickListener(view -> {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 startActivity(IntrudersPhotosActivity.Companion.createIntent(activity));
             }
         });
-        getBinding().intrudersFolderLayout.setOnClickListener(view -> startActivity(getViewModel().createShareIntent()));
-        getBinding().catchIntrudersLayout.setOnClickListener(view -> new SimpleDialog().show(getParentFragmentManager(), ""));
+        getBinding().shareLayout.setOnClickListener(view -> startActivity(getViewModel().createShareIntent()));
+        getBinding().rateLayout.setOnClickListener(view -> new SimpleDialog().show(getParentFragmentManager(), ""));
 
         return getBinding().getRoot();
     }

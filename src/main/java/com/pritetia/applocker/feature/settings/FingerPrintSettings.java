@@ -9,10 +9,7 @@ import com.pritetia.applocker.R;
 
 /**
  * What fragment_settings shows of the stored settings: the stealth-mode row (icon, title,
- * subtitle) and the checked state of the three switches. SettingsScreenBinding checks the
- * stealth-mode switch from isIntrudersFolderOn(), the fingerprint switch from isCatchIntrudersOn()
- * and the catch-intruders switch from isFingerPrintOn(), so each getter returns the state of the
- * switch it is bound to.
+ * subtitle) and the checked state of the three switches.
  */
 public final class FingerPrintSettings {
     private final boolean stealthModeOn;
@@ -28,21 +25,21 @@ public final class FingerPrintSettings {
     /**
      * Checks the catch-intruders switch.
      */
-    public final boolean isFingerPrintOn() {
+    public final boolean isCatchIntrudersOn() {
         return this.catchIntrudersOn;
     }
 
     /**
      * Checks the fingerprint switch.
      */
-    public final boolean isCatchIntrudersOn() {
+    public final boolean isFingerPrintOn() {
         return this.fingerPrintOn;
     }
 
     /**
      * Checks the stealth-mode switch.
      */
-    public final boolean isIntrudersFolderOn() {
+    public final boolean isStealthModeOn() {
         return this.stealthModeOn;
     }
 

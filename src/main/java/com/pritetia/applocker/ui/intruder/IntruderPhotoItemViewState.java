@@ -20,7 +20,7 @@ public final class IntruderPhotoItemViewState {
     /**
      * Every photo reports MEDIUM; the file plays no part in it.
      */
-    public final ImageOptions getThreatLevel() {
+    public final ImageOptions getImageOptions() {
         return ImageOptions.MEDIUM;
     }
 

@@ -31,7 +31,7 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlackListDel
     static final KProperty[] delegatedProperties = new KProperty[] {
             Reflection.property1(new PropertyReference1Impl(
                     Reflection.getOrCreateKotlinClass(BlackListDeleteDialog.class), "binding",
-                    "getBinding()Lcom/pritetia/applocker/databinding/DialogBlackListItemDeleteBinding;"))
+                    "getBinding()Lcom/pritetia/applocker/binding/DialogActionBinding;"))
     };
 
     public static final Companion Companion = new Companion();
@@ -45,11 +45,11 @@ public final class BlackListDeleteDialog extends BaseDialogFragment<BlackListDel
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The action button deletes and then closes the dialog.
-        getBinding().actionButton.setOnClickListener(view -> deleteBlackListItem());
+        // The delete button deletes and then closes the dialog.
+        getBinding().deleteButton.setOnClickListener(view -> deleteBlackListItem());
 
-        // Tapping the message text only closes the dialog; nothing is deleted.
-        getBinding().messageText.setOnClickListener(view -> dismiss());
+        // Tapping cancel only closes the dialog; nothing is deleted.
+        getBinding().cancelButton.setOnClickListener(view -> dismiss());
 
         return getBinding().getRoot();
     }

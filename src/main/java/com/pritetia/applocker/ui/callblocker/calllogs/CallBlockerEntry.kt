@@ -43,8 +43,4 @@ data class CallBlockerEntry(private val callLogItemEntity: CallLogEntity) {
     fun getTitle(context: Context): String = getDisplayName(context)
 
     fun getSubtitle(): String? = number
-
-    fun getName(context: Context): String = getInitial(context)
-
-    fun getNumber(context: Context): String = getFormattedDate(context)
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
-import com.pritetia.applocker.ui.callblocker.calllogs.CallLogViewState;
+import com.pritetia.applocker.ui.callblocker.blacklist.BlackListViewState;
 
-public class FragmentCallBlockerLogsBinding2 extends FragmentCallBlockerLogsBinding  {
+public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlockerBlacklistBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -28,13 +28,13 @@ public class FragmentCallBlockerLogsBinding2 extends FragmentCallBlockerLogsBind
     private long dirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.recyclerViewCallLogs, 2);
+        sViewsWithIds.put(R.id.recyclerViewBlackList, 2);
     }
 
-    public FragmentCallBlockerLogsBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCallBlockerBlacklistBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentCallBlockerLogsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCallBlockerBlacklistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
             );
@@ -66,7 +66,7 @@ public class FragmentCallBlockerLogsBinding2 extends FragmentCallBlockerLogsBind
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.viewState == variableId) {
-            setViewState((CallLogViewState) variable);
+            setViewState((BlackListViewState) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class FragmentCallBlockerLogsBinding2 extends FragmentCallBlockerLogsBind
             return variableSet;
     }
 
-    public void setViewState(@Nullable CallLogViewState ViewState) {
+    public void setViewState(@Nullable BlackListViewState ViewState) {
         this.viewState = ViewState;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -97,13 +97,13 @@ public class FragmentCallBlockerLogsBinding2 extends FragmentCallBlockerLogsBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CallLogViewState viewState = this.viewState;
+        BlackListViewState viewState = this.viewState;
         int viewStateVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewState != null) {
-                    // read viewState.getEmptyViewVisibility()
-                    viewStateVisibility = viewState.getEmptyViewVisibility();
+                    // read viewState.getEmptyVisibility()
+                    viewStateVisibility = viewState.getEmptyVisibility();
                 }
         }
         // batch finished

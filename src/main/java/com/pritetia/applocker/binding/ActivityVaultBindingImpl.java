@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.pritetia.applocker.R;
 
-public class ActivityVaultBinding2 extends ActivityVaultBinding  {
+public class ActivityVaultBindingImpl extends ActivityVaultBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ActivityVaultBinding2 extends ActivityVaultBinding  {
         sViewsWithIds.put(R.id.buttonAdd, 2);
     }
 
-    public ActivityVaultBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVaultBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityVaultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ExtendedFloatingActionButton) bindings[2]
             , (FrameLayout) bindings[1]

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritetia.applocker.BR;
 import com.pritetia.applocker.R;
-import com.pritetia.applocker.ui.callblocker.blacklist.BlackListViewState;
+import com.pritetia.applocker.ui.callblocker.calllogs.CallLogViewState;
 
-public class FragmentCallBlockerBlacklistBinding2 extends FragmentCallBlockerBlacklistBinding  {
+public class FragmentCallBlockerLogsBindingImpl extends FragmentCallBlockerLogsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -28,13 +28,13 @@ public class FragmentCallBlockerBlacklistBinding2 extends FragmentCallBlockerBla
     private long dirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.recyclerViewBlackList, 2);
+        sViewsWithIds.put(R.id.recyclerViewCallLogs, 2);
     }
 
-    public FragmentCallBlockerBlacklistBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCallBlockerLogsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentCallBlockerBlacklistBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCallBlockerLogsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
             );
@@ -66,7 +66,7 @@ public class FragmentCallBlockerBlacklistBinding2 extends FragmentCallBlockerBla
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.viewState == variableId) {
-            setViewState((BlackListViewState) variable);
+            setViewState((CallLogViewState) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class FragmentCallBlockerBlacklistBinding2 extends FragmentCallBlockerBla
             return variableSet;
     }
 
-    public void setViewState(@Nullable BlackListViewState ViewState) {
+    public void setViewState(@Nullable CallLogViewState ViewState) {
         this.viewState = ViewState;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -97,13 +97,13 @@ public class FragmentCallBlockerBlacklistBinding2 extends FragmentCallBlockerBla
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BlackListViewState viewState = this.viewState;
+        CallLogViewState viewState = this.viewState;
         int viewStateVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewState != null) {
-                    // read viewState.getEmptyVisibility()
-                    viewStateVisibility = viewState.getEmptyVisibility();
+                    // read viewState.getEmptyViewVisibility()
+                    viewStateVisibility = viewState.getEmptyViewVisibility();
                 }
         }
         // batch finished
