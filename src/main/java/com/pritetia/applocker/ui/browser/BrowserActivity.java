@@ -50,14 +50,14 @@ public final class BrowserActivity extends BaseActivity<BrowserViewModel> implem
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // A followed link is requested like typed text, so the state keeps the page's url.
-                BrowserActivity.this.getViewModel().checkBookmark(url);
+                BrowserActivity.this.getViewModel().requestPage(url);
                 return true;
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                BrowserActivity.this.getViewModel().clearError();
+                BrowserActivity.this.getViewModel().finishLoading();
             }
         });
         this.binding.webView.setWebChromeClient(new WebChromeClient() {
@@ -74,7 +74,7 @@ public final class BrowserActivity extends BaseActivity<BrowserViewModel> implem
                     return false;
                 }
                 // Resolved here as well, so the bookmark count looks up the address that is loaded.
-                BrowserActivity.this.getViewModel().checkBookmark(UrlResolver.instance.resolve(String.valueOf(textView.getText())));
+                BrowserActivity.this.getViewModel().requestPage(UrlResolver.instance.resolve(String.valueOf(textView.getText())));
                 return true;
             }
         });
@@ -118,13 +118,13 @@ public final class BrowserActivity extends BaseActivity<BrowserViewModel> implem
      */
     private final void openQuickLink(String quickUrl) {
         QuickLinkHandler.instance.open(this, quickUrl);
-        getViewModel().checkBookmark(quickUrl);
+        getViewModel().requestPage(quickUrl);
     }
 
     @Override
     public void onBookmarkClick(BookmarkEntity bookmarkEntity) {
         Intrinsics.checkParameterIsNotNull(bookmarkEntity, "bookmarkEntity");
-        getViewModel().checkBookmark(bookmarkEntity.getUrl());
+        getViewModel().requestPage(bookmarkEntity.getUrl());
     }
 
     /**
@@ -138,7 +138,7 @@ public final class BrowserActivity extends BaseActivity<BrowserViewModel> implem
             String previousUrl = history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl();
             webView.goBack();
             // The page is already in the history: only the state's url and bookmark flag change.
-            getViewModel().loadBookmark(previousUrl);
+            getViewModel().showLoadedPage(previousUrl);
         } else if (!getViewModel().isLoadStateNone()) {
             getViewModel().resetState();
         } else {

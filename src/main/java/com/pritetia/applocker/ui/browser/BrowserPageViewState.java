@@ -2,6 +2,7 @@ package com.pritetia.applocker.ui.browser;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.pritetia.applocker.R;
 
@@ -56,14 +57,14 @@ public final class BrowserPageViewState {
      * 0 is VISIBLE and 4 is INVISIBLE, so the progress view keeps its space while hidden.
      */
     public final int getLoadingVisibility() {
-        return this.webPageState == WebPageState.LOADING ? 0 : 4;
+        return this.webPageState == WebPageState.LOADING ? View.VISIBLE : View.INVISIBLE;
     }
 
     /**
      * 0 is VISIBLE and 8 is GONE. The result area shows only in the empty NONE state.
      */
     public final int getResultVisibility() {
-        return this.webPageState == WebPageState.NONE ? 0 : 8;
+        return this.webPageState == WebPageState.NONE ? View.VISIBLE : View.GONE;
     }
 
     public final BrowserPageViewState startLoading(int progress) {

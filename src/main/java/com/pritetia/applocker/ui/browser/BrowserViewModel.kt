@@ -38,7 +38,7 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
      * the io scheduler, and the result is set on the main thread, where LiveData values must be
      * set.
      */
-    fun checkBookmark(url: String) = addDisposable(compositeDisposable,
+    fun requestPage(url: String) = addDisposable(compositeDisposable,
         Observable.create<Boolean> { emitter ->
             emitter.onNext(bookmarkDao.countByUrl(url) > 0)
         }
@@ -57,15 +57,15 @@ class BrowserViewModel(val bookmarkDao: BookmarkDao) : BaseViewModel() {
         mutableState.value?.let { mutableState.value = it.startLoading(progress) }
     }
 
-    fun clearError() {
+    fun finishLoading() {
         mutableState.value?.let { mutableState.value = it.finishLoading() }
     }
 
     /**
-     * Unlike checkBookmark, this keeps the current state and stores the raw URL as LOADED. If no
+     * Unlike requestPage, this keeps the current state and stores the raw URL as LOADED. If no
      * state is set, the result is dropped.
      */
-    fun loadBookmark(url: String) = addDisposable(compositeDisposable,
+    fun showLoadedPage(url: String) = addDisposable(compositeDisposable,
         Observable.create<Boolean> { emitter ->
             emitter.onNext(bookmarkDao.countByUrl(url) > 0)
         }

@@ -39,7 +39,7 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
         super.onActivityResult(requestCode, resultCode, data);
         // Only the default-dialer request with RESULT_OK (-1) opens the blocker dialog; a
         // cancelled request does nothing.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == DEFAULT_DIALER_REQUEST_CODE && resultCode == RESULT_OK) {
             showBlockerDialog();
         }
     }
@@ -85,7 +85,7 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
                                 @Override
                                 public final void onClick(View view) {
                                     // From API 23 the app first asks to become the default dialer.
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         CallBlockerActivity.handleGrantClick(CallBlockerActivity.this);
                                     } else {
                                         CallBlockerActivity.handleLegacyGrantClick(CallBlockerActivity.this);
@@ -121,13 +121,13 @@ public final class CallBlockerActivity extends BaseActivity<CallBlockerViewModel
         Intrinsics.checkExpressionValueIsNotNull(systemService, "getSystemService(TelecomManager::class.java)");
         // Compares package names as objects, so a null default dialer package counts as not this
         // app and triggers the prompt.
-        if (!Intrinsics.areEqual((Object) ((TelecomManager) systemService).getDefaultDialerPackage(), (Object) getPackageName())) {
+        if (!Intrinsics.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), getPackageName())) {
             // TelecomManager.getDefaultDialerPackage and the change-default-dialer action are API
             // 23+, which is why the click handler only calls this from API 23 on.
             // From API 29 the default dialer is a role, asked for through RoleManager.
-            Intent putExtra = Build.VERSION.SDK_INT >= 29 ? ((RoleManager) getSystemService(RoleManager.class)).createRequestRoleIntent(RoleManager.ROLE_DIALER) : new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER").putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", getPackageName());
-            startActivityForResult(putExtra, DEFAULT_DIALER_REQUEST_CODE);
-            Intrinsics.checkExpressionValueIsNotNull((Object) putExtra, "Intent(TelecomManager.AC\u2026GE_DIALER_REQUEST_CODE) }");
+            Intent intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_DIALER) : new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER).putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, getPackageName());
+            startActivityForResult(intent, DEFAULT_DIALER_REQUEST_CODE);
+            Intrinsics.checkExpressionValueIsNotNull(intent, "Intent(TelecomManager.AC\u2026GE_DIALER_REQUEST_CODE) }");
         } else {
             showBlockerDialog();
         }

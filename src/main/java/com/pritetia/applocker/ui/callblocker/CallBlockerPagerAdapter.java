@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page count follows the call_blocker_tabs string array, so the array length and the fragments in
- * c must stay in step.
+ * getItem must stay in step.
  */
 public final class CallBlockerPagerAdapter extends FragmentPagerAdapter {
   private final String[] titles;
@@ -38,7 +38,7 @@ public final class CallBlockerPagerAdapter extends FragmentPagerAdapter {
     Intrinsics.checkParameterIsNotNull(context, "context");
     Intrinsics.checkParameterIsNotNull(manager, "manager");
     String[] stringArray = context.getResources().getStringArray(R.array.call_blocker_tabs);
-    Intrinsics.checkExpressionValueIsNotNull((Object) stringArray, "context.resources.getStr\u2026.array.call_blocker_tabs)");
+    Intrinsics.checkExpressionValueIsNotNull(stringArray, "context.resources.getStr\u2026.array.call_blocker_tabs)");
     this.titles = stringArray;
   }
 
@@ -48,21 +48,21 @@ public final class CallBlockerPagerAdapter extends FragmentPagerAdapter {
   }
 
   @Override
-  public Fragment getItem(int i) {
+  public Fragment getItem(int position) {
     // Page 0 is the blacklist, page 1 the call logs, and every other index falls back to the
     // security screen.
-    if (i == 0) {
+    if (position == 0) {
       return BlacklistFragment.Companion.newInstance();
     }
-    if (i != 1) {
+    if (position != 1) {
       return SecurityFragment.Companion.newInstance();
     }
     return CallLogsFragment.Companion.newInstance();
   }
 
   @Override
-  public CharSequence getPageTitle(int i) {
+  public CharSequence getPageTitle(int position) {
     // Throws if the index is outside the titles array.
-    return this.titles[i];
+    return this.titles[position];
   }
 }

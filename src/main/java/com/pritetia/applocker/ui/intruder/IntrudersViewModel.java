@@ -33,7 +33,7 @@ public final class IntrudersViewModel extends BaseViewModel {
     private void loadIntruderPhotos() {
         // The file listing runs inside the source, so it only happens once the chain below is
         // subscribed.
-        final Single<List<File>> subFilesObservable = Single
+        final Single<List<File>> photoFiles = Single
                 .create((SingleOnSubscribe<List<File>>) emitter -> emitter.onSuccess(getFileManager().getFiles(getFileManager().getFolder(FileManager.Location.INTRUDERS),
                         FileExtension.JPEG)));
 
@@ -41,7 +41,7 @@ public final class IntrudersViewModel extends BaseViewModel {
         io.reactivex.disposables.CompositeDisposable disposables = getCompositeDisposable();
         // Listing runs on a background scheduler and results arrive on the main thread, where the
         // view state may be set directly.
-        io.reactivex.disposables.Disposable disposable = subFilesObservable
+        io.reactivex.disposables.Disposable disposable = photoFiles
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(files -> {

@@ -2,6 +2,7 @@ package com.pritetia.applocker.ui.intruder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.pritetia.applocker.R;
 
@@ -16,7 +17,7 @@ public final class IntrudersViewState {
     public final int getEmptyViewVisibility() {
         // The empty page is visible only when there are no photos; otherwise it is hidden but
         // still takes its space.
-        return photoItems.isEmpty() ? 0 : 4;
+        return photoItems.isEmpty() ? View.VISIBLE : View.INVISIBLE;
     }
 
     public final List<IntruderPhotoItemViewState> getPhotoItems() {
@@ -24,14 +25,11 @@ public final class IntrudersViewState {
     }
 
     public final String getEmptyTitle(Context context) {
-        String string = context.getString(R.string.empty_page_intruders_title);
-
-        return string;
+        return context.getString(R.string.empty_page_intruders_title);
     }
 
     public final String getEmptyDescription(Context context) {
-        String string = context.getString(R.string.empty_page_intruders_des);
-        return string;
+        return context.getString(R.string.empty_page_intruders_des);
     }
 
     public final Drawable getEmptyIcon(Context context) {

@@ -24,7 +24,7 @@ public final class MainPagerAdapter extends FragmentPagerAdapter {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(manager, "manager");
         String[] stringArray = context.getResources().getStringArray(R.array.main_tabs);
-        Intrinsics.checkExpressionValueIsNotNull((Object) stringArray, "context.resources.getStr\u2026(R.array.main_tabs)");
+        Intrinsics.checkExpressionValueIsNotNull(stringArray, "context.resources.getStr\u2026(R.array.main_tabs)");
         this.titles = stringArray;
     }
 
@@ -34,15 +34,15 @@ public final class MainPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        if (i == 0) {
+    public Fragment getItem(int position) {
+        if (position == 0) {
             return SecurityFragment.Companion.newInstance();
         }
         return new OptionsFragment();
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
-        return this.titles[i];
+    public CharSequence getPageTitle(int position) {
+        return this.titles[position];
     }
 }

@@ -2,6 +2,7 @@ package com.pritetia.applocker.ui.theme;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -30,6 +31,6 @@ public final class Theme {
     }
 
     public final int getVisibility() {
-        return this.selected ? 0 : 8;
+        return this.selected ? View.VISIBLE : View.GONE;
     }
 }

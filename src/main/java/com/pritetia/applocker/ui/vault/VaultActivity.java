@@ -1,7 +1,9 @@
 package com.pritetia.applocker.ui.vault;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -49,14 +51,14 @@ public final class VaultActivity extends BaseActivity<VaultViewModel> {
      * The file is moved out of shared storage, so the storage permission is asked for first.
      */
     private final void pickMedia() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, STORAGE_PERMISSION_REQUEST_CODE);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_REQUEST_CODE);
             return;
         }
-        Intent intent = new Intent("android.intent.action.GET_CONTENT")
-                .addCategory("android.intent.category.OPENABLE")
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("*/*")
-                .putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*", "video/*"});
+                .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
         startActivityForResult(intent, PICK_MEDIA_REQUEST_CODE);
     }
 
@@ -65,7 +67,7 @@ public final class VaultActivity extends BaseActivity<VaultViewModel> {
         Intrinsics.checkParameterIsNotNull(permissions, "permissions");
         Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             pickMedia();
         }
     }
@@ -75,7 +77,7 @@ public final class VaultActivity extends BaseActivity<VaultViewModel> {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a picked file (RESULT_OK, -1) opens the dialog that hides it.
         Uri uri = data != null ? data.getData() : null;
-        if (requestCode == PICK_MEDIA_REQUEST_CODE && resultCode == -1 && uri != null) {
+        if (requestCode == PICK_MEDIA_REQUEST_CODE && resultCode == RESULT_OK && uri != null) {
             MediaImportDialog.Companion.newInstance(uri).show(getSupportFragmentManager(), "");
         }
     }

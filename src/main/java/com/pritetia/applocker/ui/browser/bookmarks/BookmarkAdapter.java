@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritetia.applocker.R;
@@ -40,9 +39,9 @@ public final class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bookmark, parent, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "DataBindingUtil.inflate(…tem_bookmark, parent, false)");
-        return new ViewHolder((ItemBookmarkBinding) inflate);
+        ItemBookmarkBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bookmark, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(…tem_bookmark, parent, false)");
+        return new ViewHolder(binding);
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    Function1 onBookmarkClick = BookmarkAdapter.this.onBookmarkClick;
+                    Function1<? super BookmarkEntity, Unit> onBookmarkClick = BookmarkAdapter.this.onBookmarkClick;
                     if (onBookmarkClick != null) {
                         onBookmarkClick.invoke(BookmarkAdapter.this.items.get(ViewHolder.this.getAdapterPosition()));
                     }

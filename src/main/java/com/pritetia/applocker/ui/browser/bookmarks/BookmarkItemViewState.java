@@ -1,5 +1,7 @@
 package com.pritetia.applocker.ui.browser.bookmarks;
 
+import android.view.View;
+
 import com.pritetia.applocker.data.database.bookmark.BookmarkEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,19 +29,15 @@ public final class BookmarkItemViewState {
     }
 
     public final int getNoteVisibility() {
-        boolean z = true;
         // The note is hidden (8, GONE) when that field is empty.
-        if (this.bookmarkEntity.getDescription().length() <= 0) {
-            z = false;
-        }
-        return z ? 0 : 8;
+        return this.bookmarkEntity.getDescription().length() > 0 ? View.VISIBLE : View.GONE;
     }
 
     public final String getHost() {
         try {
             // A malformed url throws MalformedURLException, which is rethrown unchecked.
             String host = new URL(this.bookmarkEntity.getUrl()).getHost();
-            Intrinsics.checkExpressionValueIsNotNull((Object) host, "URL(bookmarkEntity.url).host");
+            Intrinsics.checkExpressionValueIsNotNull(host, "URL(bookmarkEntity.url).host");
             return host;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -48,21 +46,17 @@ public final class BookmarkItemViewState {
 
     public final String getDisplayTitle() {
         try {
-            String host;
+            String title;
             if (this.bookmarkEntity.getDescription().length() > 0) {
                 return this.bookmarkEntity.getDescription();
             }
-            boolean z = true;
-            if (this.bookmarkEntity.getTitle().length() <= 0) {
-                z = false;
-            }
-            if (z) {
-                host = this.bookmarkEntity.getTitle();
+            if (this.bookmarkEntity.getTitle().length() > 0) {
+                title = this.bookmarkEntity.getTitle();
             } else {
-                host = new URL(this.bookmarkEntity.getUrl()).getHost();
+                title = new URL(this.bookmarkEntity.getUrl()).getHost();
             }
-            Intrinsics.checkExpressionValueIsNotNull((Object) host, "if (bookmarkEntity.title…ntity.url).host\n        }");
-            return host;
+            Intrinsics.checkExpressionValueIsNotNull(title, "if (bookmarkEntity.title…ntity.url).host\n        }");
+            return title;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -43,7 +43,7 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
         // Property metadata used by the view binding delegate to look up the binding.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BookmarksDialogFragment.class), "binding",
-                "getBinding()Lcom/pritetia/applocker/databinding/DialogBookmarksBinding;");
+                "getBinding()Lcom/pritetia/applocker/binding/BookmarksBinding;");
         Reflection.property1(bindingReference);
         properties[0] = bindingReference;
         $$delegatedProperties = properties;
@@ -82,7 +82,7 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
             }
         });
         RecyclerView recyclerView = getBinding().bookmarksList;
-        Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.recyclerViewBookmarks");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewBookmarks");
         recyclerView.setAdapter(this.bookmarkAdapter);
         // Forwards the chosen bookmark to the host and closes the dialog.
         final class BookmarkClickCallback extends Lambda implements Function1 {
@@ -92,7 +92,7 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
 
             @Override
             public Object invoke(Object item) {
-                a((BookmarkEntity) item);
+                selectBookmark((BookmarkEntity) item);
                 return Unit.INSTANCE;
             }
 
@@ -100,7 +100,7 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
              * The listener may be null if the host does not implement the interface, but the
              * dialog still closes.
              */
-            public final void a(BookmarkEntity it) {
+            public final void selectBookmark(BookmarkEntity it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 OnBookmarkClickListener clickListener = BookmarksDialogFragment.this.listener;
                 if (clickListener != null) {
@@ -116,16 +116,16 @@ public final class BookmarksDialogFragment extends BaseDialogFragment<BookmarksV
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((BookmarksViewModel) getViewModel()).getBookmarks().observe(this, new Observer() {
+        getViewModel().getBookmarks().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
-                a((List) value);
+                showBookmarks((List) value);
             }
 
-            public final void a(List<BookmarkEntity> list) {
+            public final void showBookmarks(List<BookmarkEntity> list) {
                 BookmarkAdapter adapter = BookmarksDialogFragment.this.bookmarkAdapter;
                 // The list is asserted non-null before it reaches the adapter.
-                Intrinsics.checkExpressionValueIsNotNull((Object) list, "it");
+                Intrinsics.checkExpressionValueIsNotNull(list, "it");
                 adapter.setBookmarks(list);
             }
         });

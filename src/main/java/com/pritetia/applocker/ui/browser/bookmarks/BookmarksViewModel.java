@@ -23,14 +23,14 @@ public final class BookmarksViewModel extends BaseViewModel {
         io.reactivex.disposables.Disposable disposable = bookmarkDao.getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object obj) {
-                a((List) obj);
+                setBookmarks((List) obj);
             }
 
-            public final void a(List<BookmarkEntity> it) {
+            public final void setBookmarks(List<BookmarkEntity> it) {
                 BookmarksViewModel.this.bookmarks.setValue(it);
             }
         });
-        Intrinsics.checkExpressionValueIsNotNull((Object) disposable, "bookmarkDao.getBookmarks….value = it\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(disposable, "bookmarkDao.getBookmarks….value = it\n            }");
         // The subscription is tied to the view model and disposed of together with it.
         RxUtilsKt.addDisposable(disposables, disposable);
     }

@@ -12,35 +12,35 @@ public final class UrlResolver {
     private UrlResolver() {
     }
 
-    private final boolean hasScheme(String str) {
+    private final boolean hasScheme(String url) {
         // A prefix test on "http" alone already accepts "https" input, so the second check never
         // changes the result.
-        return StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "https", false);
+        return StringsKt.startsWith(url, "http", false) || StringsKt.startsWith(url, "https", false);
     }
 
-    private final boolean containsDot(String str) {
-        return StringsKt.contains((CharSequence) str, (CharSequence) ".", false);
+    private final boolean containsDot(String url) {
+        return StringsKt.contains(url, ".", false);
     }
 
     /**
      * The query is appended URL-encoded.
      */
-    private final String googleSearchUrl(String str) {
-        return "https://www.google.com/search?q=" + Uri.encode(str);
+    private final String googleSearchUrl(String query) {
+        return "https://www.google.com/search?q=" + Uri.encode(query);
     }
 
     /**
      * Input with a dot is treated as an address and gets "http://" if it has no scheme;
      * anything else becomes a Google search.
      */
-    public final String resolve(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "url");
-        if (containsDot(str) && !hasScheme(str)) {
-            return "http://" + str;
+    public final String resolve(String url) {
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        if (containsDot(url) && !hasScheme(url)) {
+            return "http://" + url;
         }
-        if (containsDot(str) && hasScheme(str)) {
-            return str;
+        if (containsDot(url) && hasScheme(url)) {
+            return url;
         }
-        return googleSearchUrl(str);
+        return googleSearchUrl(url);
     }
 }

@@ -1,5 +1,7 @@
 package com.pritetia.applocker.ui.callblocker.blacklist;
 
+import android.view.View;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,8 +35,7 @@ public final class BlackListViewState {
         }
 
         public final BlackListViewState empty() {
-            ArrayList arrayList = new ArrayList();
-            return new BlackListViewState(arrayList);
+            return new BlackListViewState(new ArrayList<>());
         }
 
         public Companion(DefaultConstructorMarker marker) {
@@ -46,14 +47,14 @@ public final class BlackListViewState {
     public final int getEmptyVisibility() {
         // 0 and 8 are View.VISIBLE and View.GONE, so a binding can use this directly as a
         // visibility.
-        return items.isEmpty() ? 0 : 8;
+        return items.isEmpty() ? View.VISIBLE : View.GONE;
     }
 
     @Override
     public boolean equals(Object obj) {
         // Two states are equal when their item lists are equal, letting observers compare states
         // by content.
-        return this == obj || ((obj instanceof BlackListViewState) && Intrinsics.areEqual((Object) this.items, (Object) ((BlackListViewState) obj).items));
+        return this == obj || ((obj instanceof BlackListViewState) && Intrinsics.areEqual(this.items, ((BlackListViewState) obj).items));
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
      * once it is no longer active and a recreated view does not add a second observer.
      */
     @Override
-    public void onActivityCreated(Bundle bundle) {
-        super.onActivityCreated(bundle);
-        ((BlacklistViewModel) getViewModel()).getViewState().observe(getViewLifecycleOwner(), new Observer<BlackListViewState>() {
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getViewModel().getViewState().observe(getViewLifecycleOwner(), new Observer<BlackListViewState>() {
 
             @Override
             public final void onChanged(BlackListViewState blackListViewState) {
@@ -65,10 +65,10 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         RecyclerView recyclerView = getBinding().recyclerViewBlackList;
-        Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "binding.recyclerViewBlackList");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewBlackList");
         // The adapter is a field, so it outlives view recreation and is reattached on each
         // inflation.
         recyclerView.setAdapter(adapter);
@@ -128,7 +128,7 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
         if (activity != null) {
             // The dialog is shown with only the entity id, not the whole entity.
             androidx.fragment.app.DialogFragment dialog = BlackListDeleteDialog.Companion.newInstance(blackListItemEntity.getId());
-            Intrinsics.checkExpressionValueIsNotNull((Object) activity, "it");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "it");
             dialog.show(activity.getSupportFragmentManager(), "");
         }
     }
@@ -141,12 +141,12 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
 
         @Override
         public Object invoke(Object item) {
-            a((BlackListItemEntity) item);
+            showDeleteDialog((BlackListItemEntity) item);
             // Returns the unit value because the callback type expects a result.
             return Unit.INSTANCE;
         }
 
-        public final void a(BlackListItemEntity blackListItemEntity) {
+        public final void showDeleteDialog(BlackListItemEntity blackListItemEntity) {
             Intrinsics.checkParameterIsNotNull(blackListItemEntity, "p1");
             BlacklistFragment.access$showDeleteDialog((BlacklistFragment) this.receiver, blackListItemEntity);
         }
@@ -170,7 +170,7 @@ public final class BlacklistFragment extends BaseFragment<BlacklistViewModel> {
     static {
         // Property metadata for the binding delegate; it must be created before any instance reads
         // getBinding.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/databinding/FragmentCallBlockerBlacklistBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlacklistFragment.class), "binding", "getBinding()Lcom/pritetia/applocker/binding/FragmentCallBlockerBlacklistBinding;");
         Reflection.property1(bindingProperty);
         KProperty[] properties = {bindingProperty};
         bindingProperties = properties;

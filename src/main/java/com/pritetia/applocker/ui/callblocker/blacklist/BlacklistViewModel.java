@@ -43,7 +43,7 @@ public final class BlacklistViewModel extends BaseViewModel {
                 BlacklistViewModel.getViewState$p(BlacklistViewModel.this).setValue(blackListViewState);
             }
         });
-        Intrinsics.checkExpressionValueIsNotNull((Object) subscription, "callBlockerRepository.ge\u2026.value = it\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(subscription, "callBlockerRepository.ge\u2026.value = it\n            }");
         // Registered with the base disposables so the subscription ends with the view model.
         RxUtilsKt.addDisposable(disposables, subscription);
     }

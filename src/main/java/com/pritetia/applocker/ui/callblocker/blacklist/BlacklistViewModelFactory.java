@@ -15,7 +15,7 @@ public final class BlacklistViewModelFactory implements Factory<BlacklistViewMod
     public BlacklistViewModel get() {
         // A fresh view model per call, each with the repository supplied by the provider at that
         // moment.
-        return new BlacklistViewModel((CallBlockerRepository) this.repositoryProvider.get());
+        return new BlacklistViewModel(this.repositoryProvider.get());
     }
 
     public static BlacklistViewModelFactory create(javax.inject.Provider<CallBlockerRepository> repositoryProvider) {

@@ -14,20 +14,20 @@ public final class CallLogViewState {
 
     public static final Companion Companion = new Companion();
 
-    private final List<CallBlockerEntry> callLogsViewState;
+    private final List<CallBlockerEntry> callLogs;
 
-    public CallLogViewState(List<CallBlockerEntry> callLogsViewState) {
-        this.callLogsViewState = callLogsViewState;
+    public CallLogViewState(List<CallBlockerEntry> callLogs) {
+        this.callLogs = callLogs;
     }
 
     public final List<CallBlockerEntry> getCallLogs() {
-        return callLogsViewState;
+        return callLogs;
     }
 
     public final int getEmptyViewVisibility() {
         // An empty list shows the empty view. Any entry hides it with GONE, so it takes no layout
         // space.
-        return callLogsViewState.isEmpty() ? View.VISIBLE : View.GONE;
+        return callLogs.isEmpty() ? View.VISIBLE : View.GONE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CallLogViewState {
                 CallLogViewState other = (CallLogViewState) o;
                 // Lists are compared element by element, so two states with equal entries are
                 // equal.
-                if (Intrinsics.areEqual(callLogsViewState, other.callLogsViewState)) {
+                if (Intrinsics.areEqual(callLogs, other.callLogs)) {
                     return true;
                 }
             }
@@ -48,14 +48,13 @@ public final class CallLogViewState {
 
     @Override
     public int hashCode() {
-        List<CallBlockerEntry> callLogs = callLogsViewState;
         // A null list hashes to 0, which matches equals treating two null lists as equal.
         return callLogs != null ? callLogs.hashCode() : 0;
     }
 
     @Override
     public String toString() {
-        return "CallLogViewState(callLogsViewState=" + callLogsViewState + ")";
+        return "CallLogViewState(callLogs=" + callLogs + ")";
     }
 
     public static final class Companion {
@@ -67,8 +66,7 @@ public final class CallLogViewState {
          * A fresh list each call, so states from empty() never share a list.
          */
         public final CallLogViewState empty() {
-            ArrayList<CallBlockerEntry> emptyViewState = new ArrayList<>();
-            return new CallLogViewState(emptyViewState);
+            return new CallLogViewState(new ArrayList<>());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CallLogsFragment extends BaseFragment<CallLogsViewModel> {
     static final KProperty[] delegatedProperties = new KProperty[] {
             Reflection.property1(new PropertyReference1Impl(
                     Reflection.getOrCreateKotlinClass(CallLogsFragment.class), "binding",
-                    "getBinding()Lcom/pritetia/applocker/databinding/FragmentCallBlockerLogsBinding;"))
+                    "getBinding()Lcom/pritetia/applocker/binding/FragmentCallBlockerLogsBinding;"))
     };
 
     public static final Companion Companion = new Companion();

@@ -61,11 +61,11 @@ public final class CallLogsViewModel extends BaseViewModel {
         @Override
         public CallLogViewState apply(List<CallLogEntity> it) {
             // Keeps the repository's order; an empty list gives an empty state.
-            ArrayList<CallBlockerEntry> callLogsViewState = new ArrayList<>();
+            ArrayList<CallBlockerEntry> entries = new ArrayList<>();
             for (CallLogEntity item : it) {
-                callLogsViewState.add(new CallBlockerEntry(item));
+                entries.add(new CallBlockerEntry(item));
             }
-            return new CallLogViewState(callLogsViewState);
+            return new CallLogViewState(entries);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class CallReceiver extends DaggerBroadcastReceiver {
     }
 
     private final boolean isScreenedByService(Context context) {
-        return Build.VERSION.SDK_INT >= 24
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 && Intrinsics.areEqual(context.getSystemService(TelecomManager.class).getDefaultDialerPackage(), context.getPackageName());
     }
 
@@ -57,7 +57,7 @@ public final class CallReceiver extends DaggerBroadcastReceiver {
      */
     @SuppressLint("MissingPermission")
     private final void endCall(Context context) {
-        if (Build.VERSION.SDK_INT >= 28
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 && context.checkSelfPermission(Manifest.permission.ANSWER_PHONE_CALLS) == PackageManager.PERMISSION_GRANTED) {
             context.getSystemService(TelecomManager.class).endCall();
         }

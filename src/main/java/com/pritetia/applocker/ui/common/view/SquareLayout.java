@@ -18,10 +18,10 @@ public final class SquareLayout extends RelativeLayout {
     }
 
     /**
-     * The other constructors delegate here with a null attribute set and 0 flags.
+     * The other constructors delegate here with a null attribute set and no default style.
      */
-    public SquareLayout(Context context, AttributeSet attributeSet, int flags) {
-        super(context, attributeSet, flags);
+    public SquareLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**

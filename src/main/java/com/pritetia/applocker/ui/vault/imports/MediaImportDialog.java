@@ -53,7 +53,7 @@ public final class MediaImportDialog extends BaseDialogFragment<MediaImportViewM
         // The file is hidden once; a recreated dialog keeps waiting for the same view model.
         if (savedInstanceState == null) {
             Bundle arguments = requireArguments();
-            Uri uri = (Uri) arguments.getParcelable(KEY_MEDIA_URI);
+            Uri uri = arguments.getParcelable(KEY_MEDIA_URI);
             Intrinsics.checkExpressionValueIsNotNull(uri, "arguments.getParcelable(KEY_MEDIA_URI)");
             getViewModel().importMedia(uri);
         }

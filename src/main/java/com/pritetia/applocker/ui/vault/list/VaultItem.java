@@ -2,6 +2,7 @@ package com.pritetia.applocker.ui.vault.list;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -35,6 +36,6 @@ public final class VaultItem {
     }
 
     public final int getVisibility() {
-        return this.empty ? 0 : 8;
+        return this.empty ? View.VISIBLE : View.GONE;
     }
 }
