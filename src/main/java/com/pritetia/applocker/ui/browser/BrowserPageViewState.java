@@ -79,20 +79,20 @@ public final class BrowserPageViewState {
     }
 
     // Bits of the mask select which values are taken from the current state.
-    public static BrowserPageViewState copy$default(BrowserPageViewState browserPageViewState, String str, WebPageState webPageState, int i, boolean z, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str = browserPageViewState.url;
+    public static BrowserPageViewState copy$default(BrowserPageViewState browserPageViewState, String url, WebPageState webPageState, int loadingProgress, boolean isBookmarked, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            url = browserPageViewState.url;
         }
-        if ((i2 & 2) != 0) {
+        if ((mask & 2) != 0) {
             webPageState = browserPageViewState.webPageState;
         }
-        if ((i2 & 4) != 0) {
-            i = browserPageViewState.loadingProgress;
+        if ((mask & 4) != 0) {
+            loadingProgress = browserPageViewState.loadingProgress;
         }
-        if ((i2 & 8) != 0) {
-            z = browserPageViewState.bookmarked;
+        if ((mask & 8) != 0) {
+            isBookmarked = browserPageViewState.bookmarked;
         }
-        return browserPageViewState.copy(str, webPageState, i, z);
+        return browserPageViewState.copy(url, webPageState, loadingProgress, isBookmarked);
     }
 
     public final BrowserPageViewState copy(String url, WebPageState webPageState, int loadingProgress, boolean isBookmarked) {
@@ -106,7 +106,7 @@ public final class BrowserPageViewState {
         if (this != obj) {
             if (obj instanceof BrowserPageViewState) {
                 BrowserPageViewState other = (BrowserPageViewState) obj;
-                if (Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual(this.webPageState, other.webPageState)) {
+                if (Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.webPageState, other.webPageState)) {
                     if (this.loadingProgress == other.loadingProgress) {
                         if (this.bookmarked == other.bookmarked) {
                             return true;
