@@ -39,7 +39,7 @@ public abstract class IntrudersListBinding extends ViewDataBinding  {
     }
 
     /**
-     * Null is allowed; the subclass then hides nothing but clears the header views.
+     * Null is allowed; the subclass then hides nothing but clears the empty-page views.
      */
     public abstract void setIntrudersScreenModel(@Nullable IntrudersViewState intrudersScreenModel);
 }

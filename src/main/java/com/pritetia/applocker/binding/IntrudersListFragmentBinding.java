@@ -21,7 +21,7 @@ import com.pritetia.applocker.ui.intruder.IntrudersViewState;
 import com.pritetia.applocker.utils.image.ImageLoader;
 
 /**
- * Binds the intruders screen header. Its visibility, icon, title and subtitle all come from one
+ * Binds the intruders screen's empty page. Its visibility, icon, title and subtitle all come from one
  * view state.
  */
 public class IntrudersListFragmentBinding extends IntrudersListBinding  {
@@ -44,7 +44,7 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
 
         static {
             // Slots 5 to 8 are the id-mapped views passed to the superclass. Slots 1 to 4 are the
-            // tagged header views kept here.
+            // tagged empty-page views kept here.
             sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.imageViewBack, 6);
         sViewsWithIds.put(R.id.recyclerViewIntrudersPhotosList, 7);
@@ -52,7 +52,7 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
     }
     
     public IntrudersListFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Nine slots: root 0, header views 1 to 4, mapped views 5 to 8.
+        // Nine slots: root 0, empty-page views 1 to 4, mapped views 5 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private IntrudersListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -111,7 +111,7 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
     public void setIntrudersScreenModel(@Nullable IntrudersViewState IntrudersViewState) {
         this.intrudersScreenModel = IntrudersViewState;
         synchronized(this) {
-            // Marks the state dirty; all four header views refresh together on the next bind.
+            // Marks the state dirty; all four empty-page views refresh together on the next bind.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
@@ -138,7 +138,7 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
         android.graphics.drawable.Drawable intrudersScreenModelGetIcon = null;
         com.pritetia.applocker.ui.intruder.IntrudersViewState intrudersScreenModel = this.intrudersScreenModel;
         java.lang.String intrudersScreenModelSubtitle = null;
-        // Defaults to 0, which is View.VISIBLE, so a null state shows the header with empty icon
+        // Defaults to 0, which is View.VISIBLE, so a null state shows the empty page with no icon
         // and text.
         int intrudersScreenModelVisibility = 0;
         java.lang.String intrudersScreenModelTitle = null;
@@ -147,18 +147,18 @@ public class IntrudersListFragmentBinding extends IntrudersListBinding  {
             // The subtitle, icon and title need a Context, taken from the root view. Visibility
             // does not.
             if(intrudersScreenModel != null) {
-                // read intrudersScreenModel.getSubtitle(context)
+                // read intrudersScreenModel.getEmptyDescription(context)
                 intrudersScreenModelSubtitle = intrudersScreenModel.getEmptyDescription(getRoot().getContext());
-                // read intrudersScreenModel.getIcon(context)
+                // read intrudersScreenModel.getEmptyIcon(context)
                 intrudersScreenModelGetIcon = intrudersScreenModel.getEmptyIcon(getRoot().getContext());
-                // read intrudersScreenModel.getTitle(context)
+                // read intrudersScreenModel.getEmptyTitle(context)
                 intrudersScreenModelTitle = intrudersScreenModel.getEmptyTitle(getRoot().getContext());
-                // read intrudersScreenModel.getVisibility()
+                // read intrudersScreenModel.getEmptyViewVisibility()
                 intrudersScreenModelVisibility = intrudersScreenModel.getEmptyViewVisibility();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The value goes straight to setVisibility, so getVisibility must return a View
+            // The value goes straight to setVisibility, so getEmptyViewVisibility must return a View
             // visibility constant.
             this.emptyLayout.setVisibility(intrudersScreenModelVisibility);
             // Runs on every dirty pass, so a null state passes a null drawable to the loader.

@@ -15,7 +15,7 @@ import com.pritetia.applocker.utils.image.ImageLoader;
 import com.pritetia.applocker.ui.vault.list.VaultItem;
 
 /**
- * Binds a VaultItem's visibility, icon and texts into the header of the vault list screen.
+ * Binds a VaultItem's visibility, icon and texts into the empty page of the vault list screen.
  */
 public class VaultListScreenBinding extends VaultListBinding {
 
