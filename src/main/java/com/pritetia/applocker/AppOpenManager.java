@@ -36,8 +36,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
   }
 
   private final AdRequest createAdRequest() {
-    AdRequest request = new AdRequest.Builder().build();
-    return request;
+    return new AdRequest.Builder().build();
   }
 
   public final boolean isAdAvailable() {

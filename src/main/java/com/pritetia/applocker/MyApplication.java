@@ -66,8 +66,7 @@ public final class MyApplication extends DaggerApplication implements Configurat
 
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        AndroidInjector<MyApplication> injector = DaggerAppComponent.builder().create(this);
-        return injector;
+        return DaggerAppComponent.builder().create(this);
     }
 
     /**
@@ -91,8 +90,7 @@ public final class MyApplication extends DaggerApplication implements Configurat
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                InterstitialAd ad = getInterstitialAd();
-                ad.loadAd(new AdRequest.Builder().build());
+                getInterstitialAd().loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -108,10 +106,8 @@ public final class MyApplication extends DaggerApplication implements Configurat
         d.d.a.a.a(d.d.a.a.b, this, null, null, null, null, null, 62, null);
         ServiceStarter.instance.start(this);
         SoLoader.init(this, false);
-        ServiceCheckerScheduler scheduler = ServiceCheckerScheduler.instance;
-        Context applicationContext = getApplicationContext();
         // The application context is used so the scheduled work does not hold on to a
         // shorter-lived context.
-        scheduler.enqueue(applicationContext);
+        ServiceCheckerScheduler.instance.enqueue(getApplicationContext());
     }
 }
