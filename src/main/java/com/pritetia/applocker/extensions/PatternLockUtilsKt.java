@@ -4,7 +4,6 @@ import com.andrognito.patternlockview.PatternLockView;
 import com.pritetia.applocker.data.database.model.PatternDot;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class PatternLockUtilsKt {
     * in which the dots were drawn. An empty input gives an empty list.
     */
    public static final List<PatternDot> convertToPatternDot(List<? extends PatternLockView.Dot> $this$convertToPatternDot) {
-      Collection<PatternDot> patternDots = new ArrayList<>();
+      List<PatternDot> patternDots = new ArrayList<>();
       Iterator<? extends PatternLockView.Dot> iterator = $this$convertToPatternDot.iterator();
 
       while(iterator.hasNext()) {
@@ -26,6 +25,6 @@ public final class PatternLockUtilsKt {
          patternDots.add(patternDot);
       }
 
-      return (List<PatternDot>)patternDots;
+      return patternDots;
    }
 }

@@ -52,9 +52,9 @@ public final class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         if (viewType == VIEW_TYPE_HEADER) {
-            return new HeaderViewHolder((IntruderCountItemBinding) AdapterUtilsKt.inflateAdapterItem(parent, R.layout.item_locked_list_header));
+            return new HeaderViewHolder(AdapterUtilsKt.inflateAdapterItem(parent, R.layout.item_locked_list_header));
         }
-        return new ItemViewHolder((IconItemViewBinding) AdapterUtilsKt.inflateAdapterItem(parent, R.layout.item_app_lock_list));
+        return new ItemViewHolder(AdapterUtilsKt.inflateAdapterItem(parent, R.layout.item_app_lock_list));
     }
 
     @Override
